@@ -129,7 +129,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	/**
 	 * Escapes a hex-text frame body two characters at a time so 1b, 02 and 03 never appear raw
 	 * between the frame head and tail. 1b becomes 1b00, 02 becomes 1be7 and 03 becomes 1be8; for
-	 * example, 0203 becomes 1be71be8. Matching is exact text comparison, so it is case-sensitive.
+	 * example, 0203 becomes 1be71be8. Matching ignores case, as the hex text arrives in uppercase.
 	 * These codes are fixed here, so 帧头 and 帧尾 cannot change without changing them too.
 	 */
 	public String 数据转义(String 待转义数据) {
@@ -139,7 +139,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 				.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 2))
 				.getInteger()) {
 			String 取出文本 = u6587u672cu64cdu4f5c.取文本中间(待转义数据, 计次, 2);
-			if (取出文本.equals("1b"))
+			if (取出文本.equalsIgnoreCase("1b"))
 				已转义文本 = 已转义文本 + "1b00";
 			else if (取出文本.equals("02"))
 				已转义文本 = 已转义文本 + "1be7";
@@ -293,7 +293,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		// 本事件在鼠标左键在本组件上按下然后弹起时发生；一般事件是触屏动作或鼠标事件。
 		if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("静态调色",
-					(u7a97u53e3Impl) (new LedColorControlPanel()));
+					(u7a97u53e3Impl) (new u9759u6001u8c03u8272()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
 		STATIC标签.背景颜色(-37888);
@@ -309,7 +309,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		// 本事件在鼠标左键在本组件上按下然后弹起时发生；一般事件是触屏动作或鼠标事件。
 		if (u5e94u7528u64cdu4f5c.读取窗口("动态效果") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("动态效果",
-					(u7a97u53e3Impl) (new DynamicEffect()));
+					(u7a97u53e3Impl) (new u52a8u6001u6548u679c()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
 		STATIC标签.背景颜色(-16278039);
@@ -362,7 +362,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/LED_Music/");
 			u6587u4ef6u64cdu4f5c.写出资源文件("Test_music.mp3",
 					u5b58u50a8u5361u7c7b.取存储卡路径() + "/LED_Music/Test_music.mp3");
-			音乐高级列表框.添加项目("", "1" + " " + "Test_music.mp3", "", "yyanniu.png",
+			音乐高级列表框.添加项目("", " 0" + " " + "Test_music.mp3", "", "yyanniu.png",
 					"");
 		} else {
 			String 音乐搜索mp3 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()
@@ -375,7 +375,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 					&& 音乐搜索amr.equals("")) {
 				u6587u4ef6u64cdu4f5c.写出资源文件("Test_music.mp3",
 						u5b58u50a8u5361u7c7b.取存储卡路径() + "/LED_Music/Test_music.mp3");
-				音乐高级列表框.添加项目("", "1" + " " + "Test_music.mp3", "",
+				音乐高级列表框.添加项目("", " 0" + " " + "Test_music.mp3", "",
 						"yyanniu.png", "");
 			} else {
 				插入音乐列表项(音乐搜索mp3);

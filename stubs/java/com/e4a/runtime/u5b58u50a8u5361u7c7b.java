@@ -1,0 +1,15 @@
+// Stand-in for the E4A runtime, written from its callers.
+package com.e4a.runtime;
+
+import android.os.Environment;
+
+/** 存储卡类. */
+public final class u5b58u50a8u5361u7c7b {
+    private u5b58u50a8u5361u7c7b() {
+    }
+
+    /** External storage root, without a trailing "/". */
+    public static String 取存储卡路径() {
+        return Environment.getExternalStorageDirectory().getPath();
+    }
+}
