@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -15,23 +16,22 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: runs the app under Robolectric for a number of seconds and prints the screen
  * each second (views with their texts and image names, new toasts); with a file name it also
  * saves the last screen as a PNG.
- * mvn -q test-compile exec:java -Dexec.args="SECONDS [screen.png]" [-Dcontroller.host=127.0.0.1]
+ * mvn -q test-compile exec:java -Dseconds=10 [-Dpng=screen.png] [-Dcontroller.host=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartCommand {
     public static void main(String[] args) {
-        System.setProperty("start.seconds", args.length > 0 ? args[0] : "10");
-        System.setProperty("start.png", args.length > 1 ? args[1] : "");
-        boolean ok = JUnitCore.runClasses(StartCommand.class).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        Result result = JUnitCore.runClasses(StartCommand.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
         StartActivity activity = Screen.start().get();
         int shown = 0;
-        for (int s = 1; s <= Integer.parseInt(System.getProperty("start.seconds", "10")); s++) {
+        for (int s = 1; s <= Integer.parseInt(System.getProperty("seconds", "10")); s++) {
             Screen.idle(1000);
             System.out.println("---- " + s + " s: " + activity.getTitle()
                     + (activity.isFinishing() ? " (finished)" : ""));
@@ -41,7 +41,7 @@ public class StartCommand {
                 System.out.println("toast: " + toasts.get(shown));
             }
         }
-        String png = System.getProperty("start.png", "");
+        String png = System.getProperty("png", "");
         if (!png.isEmpty()) {
             View root = activity.getWindow().getDecorView();
             Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

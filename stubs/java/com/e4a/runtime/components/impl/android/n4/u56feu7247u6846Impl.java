@@ -1,12 +1,8 @@
 package com.e4a.runtime.components.impl.android.n4;
 
+import android.os.SystemClock;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.animation.AlphaAnimation;
-import android.view.animation.Animation;
-import android.view.animation.AnimationSet;
-import android.view.animation.LinearInterpolator;
-import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -21,6 +17,8 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     private String 图像 = "";
     private int 背景颜色;
     private boolean 划过;
+    private 渐变 特效外观;
+    private 渐变 旋转外观;
 
     public u56feu7247u6846Impl(u7a97u53e3 窗口) {
         super(窗口, new ImageView(Host.activity()));
@@ -54,9 +52,11 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
                 划过 = false;
                 按下((int) e.getX(), (int) e.getY());
             }
-            手势.onTouchEvent(e);
             if (动作 == MotionEvent.ACTION_UP) {
                 弹起((int) e.getX(), (int) e.getY());
+            }
+            手势.onTouchEvent(e);
+            if (动作 == MotionEvent.ACTION_UP) {
                 if (划过) {
                     // Ends the view's own handling of this touch, so no 被单击 or 被长按 follows.
                     MotionEvent 取消 = MotionEvent.obtain(e);
@@ -101,29 +101,33 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     /**
      * Plays 特效 for 时长 ms (6 fades and grows in, 3 fades out, others fade in) and fires
-     * 开启特效完毕 once, 时长 ms after this call. The view stays visible after a fade out; the
-     * faded look is dropped just before the event, whose handler hides the view if it wants.
+     * 开启特效完毕 once, 时长 ms after this call. The view stays visible after a fade out; its
+     * normal look comes back just before the event, whose handler hides the view if it wants.
      */
     @Override
     public void 开启特效(int 特效, int 时长, boolean 参数) {
-        Animation 动画;
-        if (特效 == 3) {
-            动画 = new AlphaAnimation(1f, 0f);
-            动画.setFillAfter(true);
-        } else if (特效 == 6) {
-            AnimationSet 组 = new AnimationSet(true);
-            组.addAnimation(new AlphaAnimation(0f, 1f));
-            组.addAnimation(new ScaleAnimation(0.5f, 1f, 0.5f, 1f,
-                    Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f));
-            动画 = 组;
-        } else {
-            动画 = new AlphaAnimation(0f, 1f);
+        if (特效外观 != null) {
+            特效外观.停止 = true;
         }
-        动画.setDuration(时长);
-        view.startAnimation(动画);
+        渐变 外观 = new 渐变(时长) {
+            @Override
+            void 画(float p) {
+                view.setAlpha(特效 == 3 ? 1f - p : p);
+                if (特效 == 6) {
+                    view.setScaleX(0.5f + 0.5f * p);
+                    view.setScaleY(0.5f + 0.5f * p);
+                }
+            }
+        };
+        特效外观 = 外观;
+        外观.run();
         Host.handler().postDelayed(() -> {
-            if (view.getAnimation() == 动画) {
-                view.clearAnimation();
+            if (特效外观 == 外观) {
+                外观.停止 = true;
+                特效外观 = null;
+                view.setAlpha(1f);
+                view.setScaleX(1f);
+                view.setScaleY(1f);
             }
             触发("开启特效完毕");
         }, 时长);
@@ -132,8 +136,44 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     /** Turns the image from 起始角 to 结束角 degrees over 时长 ms; fires nothing. */
     @Override
     public void 旋转特效(int 起始角, int 结束角, int 时长, boolean 参数) {
-        view.animate().cancel();
-        view.setRotation(起始角);
-        view.animate().rotation(结束角).setDuration(时长).setInterpolator(new LinearInterpolator()).start();
+        if (旋转外观 != null) {
+            旋转外观.停止 = true;
+        }
+        旋转外观 = new 渐变(时长) {
+            @Override
+            void 画(float p) {
+                view.setRotation(起始角 + (结束角 - 起始角) * p);
+            }
+        };
+        旋转外观.run();
+    }
+
+    /**
+     * A look that changes in steps until 时长 ms have passed: a step every 40 ms on the main
+     * handler, not on animation frames (a paused test looper would run those straight to the end,
+     * moving its clock ahead by the whole duration at once).
+     */
+    private abstract static class 渐变 implements Runnable {
+        private final long 开始 = SystemClock.uptimeMillis();
+        private final int 时长;
+        boolean 停止;
+
+        渐变(int 时长) {
+            this.时长 = 时长;
+        }
+
+        abstract void 画(float p);
+
+        @Override
+        public void run() {
+            if (停止) {
+                return;
+            }
+            float p = 时长 <= 0 ? 1f : Math.min(1f, (SystemClock.uptimeMillis() - 开始) / (float) 时长);
+            画(p);
+            if (p < 1f) {
+                Host.handler().postDelayed(this, 40);
+            }
+        }
     }
 }
