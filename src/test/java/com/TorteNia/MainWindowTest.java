@@ -2,21 +2,36 @@ package com.TorteNia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
+import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import ledcontroller.LedController;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
@@ -26,6 +41,49 @@ public class MainWindowTest {
 
     static String rescan() {
         return ((TextView) ((ViewComponent) main().RESCAN按钮).视图()).getText().toString();
+    }
+
+    private LedController ctl;
+
+    @After
+    public void closeController() {
+        if (ctl != null) {
+            ctl.close();
+        }
+    }
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).视图();
+    }
+
+    private static String link() {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客户1连接状态标志").getString();
+    }
+
+    private static String lastToast() {
+        List<String> toasts = Screen.toasts();
+        return toasts.isEmpty() ? "" : toasts.get(toasts.size() - 1);
+    }
+
+    /** Lets app time run (and real time pass for the sockets) until c holds, at most ms of app time. */
+    private static boolean until(BooleanSupplier c, long ms) {
+        for (long t = 0; t < ms && !c.getAsBoolean(); t += 50) {
+            Screen.idle(50);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return c.getAsBoolean();
+    }
+
+    /** Starts the controller stand-in and the app and waits for the scan to switch to 静态调色. */
+    private u9759u6001u8c03u8272 scanned() {
+        ctl = LedController.start(8899);
+        Screen.start();
+        assertTrue(until(() -> Host.shown() == u5e94u7528u64cdu4f5c.读取窗口("静态调色"), 8000));
+        return (u9759u6001u8c03u8272) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
     }
 
     @Test
@@ -75,5 +133,90 @@ public class MainWindowTest {
         Screen.idle(1000);
         activity.dispatchKeyEvent(back);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void radarScanPulsesTheBaseImageThenNotFound() {
+        Screen.start();
+        assertTrue(until(() -> rescan().equals("SCAN..."), 3000));
+        long start = SystemClock.uptimeMillis();
+        assertFalse(view(main().RESCAN按钮).isEnabled());
+        List<String> images = new ArrayList<>(List.of(main().雷达底层图.图像()));
+        while (rescan().equals("SCAN...") && SystemClock.uptimeMillis() - start < 6000) {
+            Screen.idle(50);
+            if (!images.get(images.size() - 1).equals(main().雷达底层图.图像())) {
+                images.add(main().雷达底层图.图像());
+            }
+        }
+        long took = SystemClock.uptimeMillis() - start;
+        assertTrue("scan took " + took, took > 4900 && took < 5100);
+        assertEquals(List.of("dctp1.png", "dctp2.png", "dctp3.png", "dctp4.png", "dctp1.png"), images);
+        assertEquals("Not Found", lastToast());
+        assertEquals("WIFI SET", rescan());
+        assertTrue(view(main().RESCAN按钮).isEnabled());
+    }
+
+    @Test
+    public void connectRetriesUntilTheControllerListensAndReconnectsAfterADrop() {
+        Screen.start();
+        Screen.idle(4000);
+        assertEquals("连接断开", link());
+        ctl = LedController.start(8899);
+        assertTrue(until(() -> link().equals("连接正常"), 2000));
+        assertEquals(1, ctl.connections());
+        ctl.dropClients();
+        assertTrue(until(() -> link().equals("连接断开"), 2000));
+        assertTrue(until(() -> link().equals("连接正常"), 2000));
+        assertEquals(2, ctl.connections());
+    }
+
+    @Test
+    public void scanReplyAfterThreeScansOpensTheColourWindowAndAnotherReplyIsNg() {
+        scanned();
+        assertTrue(Screen.toasts().contains("Scan the LED controller OK!"));
+        assertTrue(ctl.frames().stream().filter("00 0001 5A"::equals).count() >= 3);
+        assertSame(main().客户1, u5e94u7528u64cdu4f5c.读取对象("客户1"));
+        assertSame(main().WIFI管理1, u5e94u7528u64cdu4f5c.读取对象("WIFI管理1"));
+        assertSame(main(), u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        ctl.send("020100000100123403");
+        assertTrue(until(() -> lastToast().equals("Scan the LED controller NG!"), 2000));
+    }
+
+    @Test
+    public void rescanReleasedOpensWifiSettingsOnlyWhenTitledWifiSet() {
+        ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        StartActivity activity = Screen.start().get();
+        Screen.tap(view(main().RESCAN按钮), 50);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        Screen.idle(2400);
+        assertEquals("WIFI SET", rescan());
+        Screen.tap(view(main().RESCAN按钮), 50);
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void wifiConnectedNetworkChangeStartsTheRadar() {
+        Screen.start();
+        RuntimeEnvironment.getApplication().sendBroadcast(network(NetworkInfo.DetailedState.DISCONNECTED, NetworkInfo.State.DISCONNECTED));
+        Screen.idle(100);
+        assertEquals("WELCOME 3", rescan());
+        RuntimeEnvironment.getApplication().sendBroadcast(network(NetworkInfo.DetailedState.CONNECTED, NetworkInfo.State.CONNECTED));
+        Screen.idle(100);
+        assertEquals("SCAN...", rescan());
+    }
+
+    private static Intent network(NetworkInfo.DetailedState detailed, NetworkInfo.State state) {
+        return new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO,
+                ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, true, state));
+    }
+
+    @Test
+    public void aDataByte1BReachesTheControllerEscapedWithItsCrcGood() {
+        u9759u6001u8c03u8272 colour = scanned();
+        view(colour.底部总开关).performClick();
+        ((SeekBar) view(colour.亮度滑块)).setProgress(26);
+        assertTrue(until(() -> ctl.frames().contains("22 0001 1B"), 2000));
+        assertEquals(List.of("25 0001 05", "22 0001 1B"),
+                ctl.frames().stream().filter(f -> !f.startsWith("00 ")).toList());
     }
 }
