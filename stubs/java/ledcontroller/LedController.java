@@ -36,6 +36,7 @@ public class LedController {
     private final List<String> frames = new ArrayList<>();
     private final List<Socket> clients = new ArrayList<>();
     private final AtomicInteger connections = new AtomicInteger();
+    private final Thread accept = new Thread(this::acceptLoop, "led-controller-accept");
 
     private LedController(ServerSocket server) {
         this.server = server;
@@ -48,9 +49,8 @@ public class LedController {
             server.setReuseAddress(true);
             server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
             LedController controller = new LedController(server);
-            Thread accept = new Thread(controller::acceptLoop, "led-controller-accept");
-            accept.setDaemon(true);
-            accept.start();
+            controller.accept.setDaemon(true);
+            controller.accept.start();
             return controller;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -93,8 +93,14 @@ public class LedController {
         return connections.get();
     }
 
+    /** Stops listening (the port is free again when this returns) and drops the clients. */
     public void close() {
         closeQuietly(server);
+        try {
+            accept.join(2000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         dropClients();
     }
 
