@@ -36,6 +36,7 @@ public class LedController {
     private final List<String> frames = new ArrayList<>();
     private final List<Socket> clients = new ArrayList<>();
     private final AtomicInteger connections = new AtomicInteger();
+    private Thread accept;
 
     private LedController(ServerSocket server) {
         this.server = server;
@@ -50,6 +51,7 @@ public class LedController {
             LedController controller = new LedController(server);
             Thread accept = new Thread(controller::acceptLoop, "led-controller-accept");
             accept.setDaemon(true);
+            controller.accept = accept;
             accept.start();
             return controller;
         } catch (IOException e) {
@@ -93,9 +95,15 @@ public class LedController {
         return connections.get();
     }
 
+    /** Returns once the port is free: the socket is let go only when the blocked accept returns. */
     public void close() {
         closeQuietly(server);
         dropClients();
+        try {
+            accept.join(2000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static void main(String[] args) {
