@@ -107,12 +107,26 @@ public class MusicWindowTest {
 
     /** Frames (other than scans) that reach the controller while action runs and 400 ms after. */
     List<String> framesOf(Runnable action) {
+        settle();
         int mark = ctl.frames().size();
         action.run();
         Screen.idle(400);
+        settle();
         List<String> sent = new ArrayList<>(ctl.frames().subList(mark, ctl.frames().size()));
         sent.removeIf(f -> f.startsWith("00 "));
         return sent;
+    }
+
+    /** Waits in real time until no more frames arrive at the controller. */
+    void settle() {
+        for (int n = -1; n != ctl.frames().size(); ) {
+            n = ctl.frames().size();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     static void tap(Object component) {
