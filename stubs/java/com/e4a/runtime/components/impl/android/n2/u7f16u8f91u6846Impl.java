@@ -17,7 +17,7 @@ import com.e4a.runtime.components.u7a97u53e3;
  * handler may set the text again from inside (that fires once more, with the text it set).
  */
 public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u6846 {
-    private final EditText 编辑;
+    protected final EditText 编辑;
     /** The text 内容被改变 was last fired with: the same text again is no change. */
     private String 上次 = "";
 
@@ -108,8 +108,11 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
 
     @Override
     public void 隐藏输入法() {
-        InputMethodManager 输入法 = (InputMethodManager) 编辑.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        输入法.hideSoftInputFromWindow(编辑.getWindowToken(), 0);
+        输入法().hideSoftInputFromWindow(编辑.getWindowToken(), 0);
+    }
+
+    protected InputMethodManager 输入法() {
+        return (InputMethodManager) 编辑.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     @Override

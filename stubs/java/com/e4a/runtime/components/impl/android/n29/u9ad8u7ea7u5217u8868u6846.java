@@ -1,17 +1,9 @@
 package com.e4a.runtime.components.impl.android.n29;
 
+import com.e4a.runtime.components.impl.android.ViewMembers;
+
 /** Stand-in for the E4A runtime, written from its callers: a list of rows with image and texts. */
-public interface u9ad8u7ea7u5217u8868u6846 {
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
-    void 可视(boolean 可视);
-
+public interface u9ad8u7ea7u5217u8868u6846 extends ViewMembers {
     boolean 可视();
 
     void 可用(boolean 可用);
@@ -82,5 +74,4 @@ public interface u9ad8u7ea7u5217u8868u6846 {
 
     void 按钮字体颜色(int 颜色);
 
-    void 创建完毕();
 }

@@ -1,17 +1,9 @@
 package com.e4a.runtime.components.impl.android.n30;
 
+import com.e4a.runtime.components.impl.android.ViewMembers;
+
 /** Stand-in for the E4A runtime, written from its callers: a grid of images with titles. */
-public interface u56feu7247u5217u8868u6846 {
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
-    void 可视(boolean 可视);
-
+public interface u56feu7247u5217u8868u6846 extends ViewMembers {
     void 背景颜色(int 颜色);
 
     void 背景图片(String 图片);
@@ -44,5 +36,4 @@ public interface u56feu7247u5217u8868u6846 {
 
     void 置项目标题(int 索引, String 标题);
 
-    void 创建完毕();
 }

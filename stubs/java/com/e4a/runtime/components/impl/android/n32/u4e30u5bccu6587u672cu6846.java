@@ -1,19 +1,9 @@
 package com.e4a.runtime.components.impl.android.n32;
 
+import com.e4a.runtime.components.impl.android.ViewMembers;
+
 /** Stand-in for the E4A runtime, written from its callers: a multi-line text box. */
-public interface u4e30u5bccu6587u672cu6846 {
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
-    void 可视(boolean 可视);
-
-    void 创建完毕();
-
+public interface u4e30u5bccu6587u672cu6846 extends ViewMembers {
     void 字体颜色(int 颜色);
 
     void 字体大小(float 大小);

@@ -1,20 +1,10 @@
 package com.e4a.runtime.components.impl.android.n4;
 
+import com.e4a.runtime.components.impl.android.ViewMembers;
+
 /** Stand-in for the E4A runtime, written from its callers: an image box. */
-public interface u56feu7247u6846 {
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
-    void 可视(boolean 可视);
-
+public interface u56feu7247u6846 extends ViewMembers {
     boolean 可视();
-
-    void 创建完毕();
 
     void 图像(String 图像);
 

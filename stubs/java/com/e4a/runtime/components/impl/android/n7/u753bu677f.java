@@ -1,24 +1,14 @@
 package com.e4a.runtime.components.impl.android.n7;
 
+import com.e4a.runtime.components.impl.android.ViewMembers;
+
 /** Stand-in for the E4A runtime, written from its callers: a drawing board. */
-public interface u753bu677f {
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
+public interface u753bu677f extends ViewMembers {
     int 宽度();
 
     int 高度();
 
-    void 可视(boolean 可视);
-
     boolean 可视();
-
-    void 创建完毕();
 
     void 画布宽度(int 宽度);
 

@@ -1,31 +1,9 @@
 package com.e4a.runtime.components.impl.android.n8;
 
+import com.e4a.runtime.components.impl.android.TextMembers;
+
 /** Stand-in for the E4A runtime, written from its callers: a password edit box. */
-public interface u5bc6u7801u7f16u8f91u6846 {
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
-    void 可视(boolean 可视);
-
-    void 创建完毕();
-
-    void 字体颜色(int 颜色);
-
-    void 字体大小(float 大小);
-
-    void 粗体(boolean 粗体);
-
-    void 斜体(boolean 斜体);
-
-    void 对齐方式(int 方式);
-
-    void 透明度(int 透明度);
-
+public interface u5bc6u7801u7f16u8f91u6846 extends TextMembers {
     void 内容(String 内容);
 
     String 内容();

@@ -1,92 +1,18 @@
 package com.e4a.runtime.components.impl.android.n8;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.text.Editable;
-import android.text.InputType;
-import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.SingleLineTransformationMethod;
-import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
-import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 /**
- * Stand-in for the E4A runtime, written from its callers: a one-line EditText that shows its text
- * as password dots (置密码显示方式 1) or plainly (2). Every change of its text, typed or set by
- * 内容(String), fires 内容被改变 once with the new text; a handler may set the text again from
- * inside (that fires once more, with the text it set).
+ * Stand-in for the E4A runtime, written from its callers: an edit box that shows its text as
+ * password dots (置密码显示方式 1) or plainly (2).
  */
-public class u5bc6u7801u7f16u8f91u6846Impl extends TextComponent implements u5bc6u7801u7f16u8f91u6846 {
-    private final EditText 编辑;
-    /** The text 内容被改变 was last fired with: the same text again is no change. */
-    private String 上次 = "";
-
+public class u5bc6u7801u7f16u8f91u6846Impl extends u7f16u8f91u6846Impl implements u5bc6u7801u7f16u8f91u6846 {
     public u5bc6u7801u7f16u8f91u6846Impl(u7a97u53e3 窗口) {
-        super(窗口, new EditText(Host.activity()));
-        编辑 = (EditText) text;
-        编辑.setInputType(InputType.TYPE_CLASS_TEXT);
+        super(窗口);
         编辑.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        编辑.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                String 新内容 = s.toString();
-                if (!新内容.equals(上次)) {
-                    上次 = 新内容;
-                    触发("内容被改变", 新内容);
-                }
-            }
-        });
-    }
-
-    @Override
-    public void 内容(String 内容) {
-        编辑.setText(内容 == null ? "" : 内容);
-    }
-
-    @Override
-    public String 内容() {
-        return 编辑.getText().toString();
-    }
-
-    @Override
-    public void 可用(boolean 可用) {
-        编辑.setEnabled(可用);
-    }
-
-    @Override
-    public void 可停留焦点(boolean 可停留) {
-        编辑.setFocusable(可停留);
-        编辑.setFocusableInTouchMode(可停留);
-    }
-
-    @Override
-    public void 提示信息(String 提示) {
-        编辑.setHint(提示);
-    }
-
-    @Override
-    public void 背景图片(String 图片) {
-        view.setTag(图片);
-        Drawable 背景 = Host.drawable(图片);
-        if (背景 != null) {
-            编辑.setBackground(背景);
-        }
-    }
-
-    @Override
-    public void 置光标位置(int 位置) {
-        编辑.setSelection(Math.max(0, Math.min(位置, 编辑.length())));
     }
 
     /** 1 password dots, 2 plain text (the input type stays, so bold and italic stay too). */
@@ -100,14 +26,5 @@ public class u5bc6u7801u7f16u8f91u6846Impl extends TextComponent implements u5bc
     public void 显示输入法() {
         编辑.requestFocus();
         输入法().showSoftInput(编辑, 0);
-    }
-
-    @Override
-    public void 隐藏输入法() {
-        输入法().hideSoftInputFromWindow(编辑.getWindowToken(), 0);
-    }
-
-    private InputMethodManager 输入法() {
-        return (InputMethodManager) 编辑.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }
