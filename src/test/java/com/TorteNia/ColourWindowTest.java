@@ -73,19 +73,7 @@ public class ColourWindowTest {
     }
 
     private static void waitFor(BooleanSupplier done, long ms) {
-        for (long t = 0; t < ms && !done.getAsBoolean(); t += 50) {
-            Screen.idle(50);
-            sleep(10);
-        }
-        assertTrue("waited " + ms + " ms", done.getAsBoolean());
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        assertTrue("waited " + ms + " ms", Screen.until(done, ms));
     }
 
     /** The frames that reached the controller, scans left out, once no more arrive. */
@@ -94,7 +82,7 @@ public class ColourWindowTest {
         for (int i = 0; i < 20 && ctl.frames().size() != n; i++) {
             n = ctl.frames().size();
             Screen.idle(300);
-            sleep(150);
+            Screen.pause(150);
         }
         List<String> out = new ArrayList<>();
         for (String f : ctl.frames()) {

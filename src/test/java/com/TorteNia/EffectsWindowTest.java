@@ -82,17 +82,9 @@ public class EffectsWindowTest {
         boolean ok;
         while (!(ok = c.getAsBoolean()) && System.currentTimeMillis() < end) {
             Screen.idle(50);
-            pause(5);
+            Screen.pause(5);
         }
         assertTrue(ok);
-    }
-
-    private static void pause(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**
@@ -104,7 +96,7 @@ public class EffectsWindowTest {
         long end = System.currentTimeMillis() + (n == 0 ? 300 : 5000);
         List<String> news;
         do {
-            pause(10);
+            Screen.pause(10);
             List<String> all = ctl.frames();
             news = new ArrayList<>(all.subList(seen, all.size()));
             news.removeIf(f -> f.equals("00 0001 5A"));

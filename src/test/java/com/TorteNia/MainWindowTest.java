@@ -24,7 +24,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import ledcontroller.LedController;
 import org.junit.After;
 import org.junit.Test;
@@ -65,24 +64,11 @@ public class MainWindowTest {
         return toasts.isEmpty() ? "" : toasts.get(toasts.size() - 1);
     }
 
-    /** Lets app time run (and real time pass for the sockets) until c holds, at most ms of app time. */
-    private static boolean until(BooleanSupplier c, long ms) {
-        for (long t = 0; t < ms && !c.getAsBoolean(); t += 50) {
-            Screen.idle(50);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return c.getAsBoolean();
-    }
-
     /** Starts the controller stand-in and the app and waits for the scan to switch to 静态调色. */
     private u9759u6001u8c03u8272 scanned() {
         ctl = LedController.start(8899);
         Screen.start();
-        assertTrue(until(() -> Host.shown() == u5e94u7528u64cdu4f5c.读取窗口("静态调色"), 8000));
+        assertTrue(Screen.until(() -> Host.shown() == u5e94u7528u64cdu4f5c.读取窗口("静态调色"), 8000));
         return (u9759u6001u8c03u8272) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
     }
 
@@ -138,7 +124,7 @@ public class MainWindowTest {
     @Test
     public void radarScanPulsesTheBaseImageThenNotFound() {
         Screen.start();
-        assertTrue(until(() -> rescan().equals("SCAN..."), 3000));
+        assertTrue(Screen.until(() -> rescan().equals("SCAN..."), 3000));
         long start = SystemClock.uptimeMillis();
         assertFalse(view(main().RESCAN按钮).isEnabled());
         List<String> images = new ArrayList<>(List.of(main().雷达底层图.图像()));
@@ -162,11 +148,11 @@ public class MainWindowTest {
         Screen.idle(4000);
         assertEquals("连接断开", link());
         ctl = LedController.start(8899);
-        assertTrue(until(() -> link().equals("连接正常"), 2000));
+        assertTrue(Screen.until(() -> link().equals("连接正常"), 2000));
         assertEquals(1, ctl.connections());
         ctl.dropClients();
-        assertTrue(until(() -> link().equals("连接断开"), 2000));
-        assertTrue(until(() -> link().equals("连接正常"), 2000));
+        assertTrue(Screen.until(() -> link().equals("连接断开"), 2000));
+        assertTrue(Screen.until(() -> link().equals("连接正常"), 2000));
         assertEquals(2, ctl.connections());
     }
 
@@ -179,7 +165,7 @@ public class MainWindowTest {
         assertSame(main().WIFI管理1, u5e94u7528u64cdu4f5c.读取对象("WIFI管理1"));
         assertSame(main(), u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         ctl.send("020100000100123403");
-        assertTrue(until(() -> lastToast().equals("Scan the LED controller NG!"), 2000));
+        assertTrue(Screen.until(() -> lastToast().equals("Scan the LED controller NG!"), 2000));
     }
 
     @Test
@@ -215,7 +201,7 @@ public class MainWindowTest {
         u9759u6001u8c03u8272 colour = scanned();
         view(colour.底部总开关).performClick();
         ((SeekBar) view(colour.亮度滑块)).setProgress(26);
-        assertTrue(until(() -> ctl.frames().contains("22 0001 1B"), 2000));
+        assertTrue(Screen.until(() -> ctl.frames().contains("22 0001 1B"), 2000));
         assertEquals(List.of("25 0001 05", "22 0001 1B"),
                 ctl.frames().stream().filter(f -> !f.startsWith("00 ")).toList());
     }

@@ -89,9 +89,7 @@ public class MusicWindowTest {
     }
 
     static void waitForColourWindow() {
-        for (int i = 0; i < 40 && (colour() == null || Host.shown() != colour()); i++) {
-            Screen.idle(250);
-        }
+        Screen.until(() -> colour() != null && Host.shown() == colour(), 10000);
         assertSame(colour(), Host.shown());
     }
 
@@ -121,11 +119,7 @@ public class MusicWindowTest {
     void settle() {
         for (int n = -1; n != ctl.frames().size(); ) {
             n = ctl.frames().size();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            Screen.pause(100);
         }
     }
 

@@ -13,6 +13,7 @@ import com.e4a.runtime.android.Host;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -34,14 +35,26 @@ public final class Screen {
     public static void idle(long ms) {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - t)));
-            if (System.getProperty("controller.host") != null) {
-                try {
-                    Thread.sleep(2);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
+            pause(2);
         }
+    }
+
+    /** Waits in real time, for the client's threads and the controller stand-in. */
+    public static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Lets app time run, with real pauses, until c holds or ms of app time have passed; whether c holds. */
+    public static boolean until(BooleanSupplier c, long ms) {
+        for (long t = 0; t < ms && !c.getAsBoolean(); t += 50) {
+            idle(50);
+            pause(10);
+        }
+        return c.getAsBoolean();
     }
 
     /** Presses and releases a view where it is, firing its touch, click or long-press handling. */
