@@ -13,6 +13,8 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the E4A runtime, written from its callers: holds the Activity that hosts the
@@ -22,6 +24,8 @@ public final class Host {
     private static Activity activity;
     private static Handler handler;
     private static u7a97u53e3Impl shown;
+    /** Decoded asset images by name: lists redraw their rows often, and no caller changes a bitmap. */
+    private static final Map<String, Bitmap> bitmaps = new HashMap<>();
 
     private Host() {
     }
@@ -31,6 +35,7 @@ public final class Host {
         activity = a;
         handler = new Handler(Looper.getMainLooper());
         shown = null;
+        bitmaps.clear();
         u5e94u7528u64cdu4f5c.清空();
     }
 
@@ -66,11 +71,13 @@ public final class Host {
         if (图片 == null || 图片.isEmpty()) {
             return null;
         }
-        try (InputStream in = activity.getAssets().open(图片)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
+        return bitmaps.computeIfAbsent(图片, name -> {
+            try (InputStream in = activity.getAssets().open(name)) {
+                return BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                return null;
+            }
+        });
     }
 
     public static Drawable drawable(String 图片) {
