@@ -155,6 +155,17 @@ public class MusicWindowTest {
         list().performItemClick(list().getAdapter().getView(i, null, list()), i, i);
     }
 
+    /** Touches a row where the list shows it, as a person does: a down and an up on the list. */
+    static void touchRow(int i) {
+        Screen.idle(100);
+        View r = list().getChildAt(i - list().getFirstVisiblePosition());
+        int y = (r.getTop() + r.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        list().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        list().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, y, 0));
+        Screen.idle(200);
+    }
+
     static boolean gainEnabled() {
         MusicVoiceControl m = music();
         boolean on = view(m.灵敏度滑块条).isEnabled();
@@ -221,9 +232,13 @@ public class MusicWindowTest {
         card("a.mp3", "b.mp3");
         startConnected();
         switchThenMusic(false);
+        // the window laid out, left and shown again: a touch on a row still starts it
+        Screen.idle(500);
+        view(music().STATIC标签).performClick();
+        switchThenMusic(false);
         view(music().播放暂停按钮).performClick();
         assertEquals("Please click on your favorite music.", lastToast());
-        clickRow(1);
+        touchRow(1);
         assertEquals(DataSource.toDataSource(music("b.mp3")), played.get(played.size() - 1));
         assertEquals("playBF.png", image(music().播放暂停按钮));
         ProgressBar bar = (ProgressBar) view(music().播放进度条);

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -32,7 +33,21 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     public void 显示() {
         Host.show(this);
         Host.activity().setContentView(布局视图);
+        重新布局(布局视图);
         Host.activity().setTitle(标题);
+    }
+
+    /**
+     * Marks every view of a tree shown again for a new layout, as a new tree would be: a list put
+     * back on the screen ignores touches on its rows until it is laid out again.
+     */
+    private static void 重新布局(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                重新布局(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     @Override
