@@ -159,11 +159,8 @@ public class MusicWindowTest {
     static void touchRow(int i) {
         Screen.idle(100);
         View r = list().getChildAt(i - list().getFirstVisiblePosition());
-        int y = (r.getTop() + r.getBottom()) / 2;
-        long t = SystemClock.uptimeMillis();
-        list().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        list().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, y, 0));
-        Screen.idle(200);
+        Screen.tap(list(), 10, (r.getTop() + r.getBottom()) / 2, 50);
+        Screen.idle(150);
     }
 
     static boolean gainEnabled() {

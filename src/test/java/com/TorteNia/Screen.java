@@ -59,10 +59,15 @@ public final class Screen {
 
     /** Presses and releases a view where it is, firing its touch, click or long-press handling. */
     public static void tap(View v, long holdMs) {
+        tap(v, 1, 1, holdMs);
+    }
+
+    /** Presses and releases a view at x, y of its own. */
+    public static void tap(View v, int x, int y, long holdMs) {
         long down = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         idle(holdMs);
-        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle(50);
     }
 
