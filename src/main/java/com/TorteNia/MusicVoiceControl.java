@@ -760,8 +760,8 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Back key (Android key code 4). The first press records the time and shows a hint; a second
-	 * press within 2000 ms ends the program.
+	 * Back key (Android key code 4). The first press records the time, shows a hint and blocks the
+	 * key; a second press within 2000 ms ends the program.
 	 */
 	public void 音乐声控$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
@@ -771,6 +771,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 					.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				屏蔽 = true;
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
@@ -919,7 +920,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Moves the slider to its maximum and sends gain 8 in a type-50 frame. It acts only while 开关状态
+	 * Moves the slider to its maximum and sends gain 10 in a type-50 frame. It acts only while 开关状态
 	 * is "05".
 	 */
 	public void 滑动条右按钮$被按下(int 横坐标, int 纵坐标) {
@@ -928,7 +929,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开关状态").cmp(StringVariant
 				.getStringVariant("05")) == 0) {
 			灵敏度滑块条.位置(灵敏度滑块条.最大位置());
-			int 灵敏度位置 = 8;
+			int 灵敏度位置 = 10;
 			String 灵敏度值 = u8f6cu6362u64cdu4f5c.到十六进制(灵敏度位置);
 			if (IntegerVariant.getIntegerVariant(灵敏度位置).cmp(
 					ByteVariant.getByteVariant((byte) 10)) < 0) {

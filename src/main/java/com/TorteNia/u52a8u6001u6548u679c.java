@@ -2062,6 +2062,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl {
 	public void 字体颜色11$被弹起(int 横坐标, int 纵坐标) {
 		字体颜色11.可视(true);
 		字体颜色22.可视(false);
+		颜色标志=1;
 		// 按键标志 is 2 while the palette is open for font colour and 1 once it is closed that way. It
 		// is 4 while open for background and 3 once closed that way. Pressing the same button
 		// again closes the palette; pressing the other one switches it.
@@ -2094,6 +2095,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl {
 	public void 文本背景11$被弹起(int 横坐标, int 纵坐标) {
 		文本背景11.可视(true);
 		文本背景22.可视(false);
+		颜色标志=2;
 		if(按键标志==1){
 			椭圆画板.可视(true);
 			
@@ -2128,8 +2130,8 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl {
 		// A value of 0, transparent in ARGB, is ignored, so taps on transparent parts of the image
 		// change nothing.
 		if(色板颜色值!=0){
-			// 颜色标志 is set only by the 22 releases, so the palette applies to whatever target was
-			// chosen there last.
+			// 颜色标志 is set by the font colour and background button releases, so the palette
+			// applies to whatever target was chosen last.
 			if(颜色标志==1){
 				文本输入丰富文本框.字体颜色(色板颜色值);
 				
@@ -2264,11 +2266,12 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl {
 
 	public void 动态效果$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		// Key code 4 is the Android back key. A second press within 2000 of the last recorded time
-		// exits; otherwise the time is reset and a hint shows.
+		// exits; otherwise the time is reset, a hint shows and the key is blocked.
 		if(键码==4){
 			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
 				u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+				屏蔽.set(true);
 				
 			}else{
 				u5e94u7528u64cdu4f5c.结束程序();

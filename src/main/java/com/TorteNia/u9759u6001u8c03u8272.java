@@ -2835,11 +2835,12 @@ public class u9759u6001u8c03u8272 extends u7a97u53e3Impl {
         // 此方法将在 静态调色 中有键按下后触发。
         if (按键码 == 4) {
             // Key code 4 is the Android back key. A second press within 2000 ms exits; otherwise a
-            // toast shows and the window restarts. 启动时间 starts at 0, so the first press shows the
+            // toast shows and the key is blocked. 启动时间 starts at 0, so the first press shows the
             // toast once uptime passes 2000 ms.
             if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                屏蔽.set(true);
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }

@@ -49,6 +49,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     @SimpleDataElement public u5ba2u6237 客户1;
     @SimpleDataElement public u56feu7247u6846 扫描扇形;
     @SimpleDataElement public int 扫描计次;
+    @SimpleDataElement public boolean 扫描成功;
     @SimpleDataElement public u65f6u949f 时钟1;
     @SimpleDataElement public u65f6u949f 时钟2;
     @SimpleDataElement public u65f6u949f 时钟3;
@@ -157,6 +158,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         // state.
         扫描计次 = 0;
         雷达底层图特效次数 = 0;
+        扫描成功 = false;
         return 启动雷达扫描;
     }
 
@@ -193,8 +195,10 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 扫描扇形$开启特效完毕() {
         RESCAN按钮.可用(true);
         RESCAN按钮.字体颜色( -1 );
-        u5e94u7528u64cdu4f5c.弹出提示("Not Found");
-        RESCAN按钮.标题("WIFI SET");
+        if (!扫描成功) {
+            u5e94u7528u64cdu4f5c.弹出提示("Not Found");
+            RESCAN按钮.标题("WIFI SET");
+        }
 
     }
 
@@ -302,6 +306,7 @@ public class 主窗口 extends u7a97u53e3Impl {
                 {
                     时钟2.时钟周期(0);
                     扫描计次 = 0;
+                    扫描成功 = true;
                     u5e94u7528u64cdu4f5c.弹出提示("Scan the LED controller OK!");
                     // The client, WiFi manager and this window are stored under these names so
                     // other windows can fetch and reuse them after the switch.
@@ -451,11 +456,12 @@ public class 主窗口 extends u7a97u53e3Impl {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                屏蔽值 = true;
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The block flag is written back unchanged.
+        // The first press blocks the key, so the system does not close the window.
         屏蔽.set(屏蔽值);
     }
     //构造函数

@@ -104,20 +104,32 @@ public class MainWindowTest {
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("静态调色"), Host.shown());
     }
 
+    private static void back(StartActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void backTwiceWithinTwoSecondsEndsTheApp() {
         StartActivity activity = Screen.start().get();
         Screen.idle(3000);
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        activity.dispatchKeyEvent(back);
-        List<String> toasts = Screen.toasts();
-        assertEquals("Press APP Again To Exit", toasts.get(toasts.size() - 1));
+        back(activity);
+        assertEquals("Press APP Again To Exit", lastToast());
         assertFalse(activity.isFinishing());
         Screen.idle(2100);
-        activity.dispatchKeyEvent(back);
+        back(activity);
+        assertFalse(activity.isFinishing());
+        // in 动态效果 too, the first press is blocked and only warns
+        for (int i = 0; i < 7; i++) {
+            view(main().金属外环).performClick();
+        }
+        view(((u9759u6001u8c03u8272) u5e94u7528u64cdu4f5c.读取窗口("静态调色")).MODE标签).performClick();
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("动态效果"), Host.shown());
+        Screen.idle(2100);
+        back(activity);
         assertFalse(activity.isFinishing());
         Screen.idle(1000);
-        activity.dispatchKeyEvent(back);
+        back(activity);
         assertTrue(activity.isFinishing());
     }
 
@@ -164,6 +176,10 @@ public class MainWindowTest {
         assertSame(main().客户1, u5e94u7528u64cdu4f5c.读取对象("客户1"));
         assertSame(main().WIFI管理1, u5e94u7528u64cdu4f5c.读取对象("WIFI管理1"));
         assertSame(main(), u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        // the radar's end after a found controller neither warns nor offers WIFI SET
+        Screen.idle(5000);
+        assertFalse(Screen.toasts().contains("Not Found"));
+        assertEquals("SCAN...", rescan());
         ctl.send("020100000100123403");
         assertTrue(Screen.until(() -> lastToast().equals("Scan the LED controller NG!"), 2000));
     }

@@ -298,7 +298,7 @@ public class MusicWindowTest {
         assertEquals(0, slider.getProgress());
         assertEquals("Gain:  01", label.getText().toString());
         sent = framesOf(() -> tap(m.滑动条右按钮));
-        assertEquals("50 0001 08", sent.get(sent.size() - 1));
+        assertEquals("50 0001 0A", sent.get(sent.size() - 1));
         assertEquals(9, slider.getProgress());
     }
 

@@ -60,10 +60,10 @@ public final class Host {
         return shown;
     }
 
-    /** Delivers a key to the window shown as 按下某键; true when the window handles it. */
+    /** Delivers a key to the window shown as 按下某键; true when the window blocks it (屏蔽). */
     public static boolean key(int 键码) {
-        return shown != null
-                && EventDispatcher.dispatchEvent(shown, "按下某键", 键码, new BooleanReferenceParameter(false));
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        return shown != null && EventDispatcher.dispatchEvent(shown, "按下某键", 键码, 屏蔽) && 屏蔽.get();
     }
 
     /** An image of the assets, null for "" or a missing file. */
