@@ -293,7 +293,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		// 本事件在鼠标左键在本组件上按下然后弹起时发生；一般事件是触屏动作或鼠标事件。
 		if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("静态调色",
-					(u7a97u53e3Impl) (new u9759u6001u8c03u8272()));
+					(u7a97u53e3Impl) (new 静态调色()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
 		STATIC标签.背景颜色(-37888);
@@ -309,7 +309,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		// 本事件在鼠标左键在本组件上按下然后弹起时发生；一般事件是触屏动作或鼠标事件。
 		if (u5e94u7528u64cdu4f5c.读取窗口("动态效果") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("动态效果",
-					(u7a97u53e3Impl) (new u52a8u6001u6548u679c()));
+					(u7a97u53e3Impl) (new 动态效果()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
 		STATIC标签.背景颜色(-16278039);

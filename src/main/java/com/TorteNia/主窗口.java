@@ -71,8 +71,8 @@ public class 主窗口 extends u7a97u53e3Impl {
     @SimpleDataElement public int 启动延时 = 3;
 
     public void 主窗口$创建完毕() {
-        u5e94u7528u64cdu4f5c.保存窗口("静态调色", new u9759u6001u8c03u8272());
-        u5e94u7528u64cdu4f5c.保存窗口("动态效果", new u52a8u6001u6548u679c());
+        u5e94u7528u64cdu4f5c.保存窗口("静态调色", new 静态调色());
+        u5e94u7528u64cdu4f5c.保存窗口("动态效果", new 动态效果());
         u5e94u7528u64cdu4f5c.保存窗口("音乐声控", new MusicVoiceControl());
         // Stored settings are shared state. Starting as disconnected makes the first 时钟8 tick
         // connect.
@@ -314,7 +314,7 @@ public class 主窗口 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存对象("WIFI管理1", WIFI管理1);
                     u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
                     if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("静态调色", new u9759u6001u8c03u8272());
+                        u5e94u7528u64cdu4f5c.保存窗口("静态调色", new 静态调色());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
 
@@ -440,7 +440,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             时钟3.时钟周期(0);
             //跳转到静态调色窗口
             if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("静态调色", new u9759u6001u8c03u8272());
+                u5e94u7528u64cdu4f5c.保存窗口("静态调色", new 静态调色());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
         }

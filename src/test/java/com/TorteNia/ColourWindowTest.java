@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ColourWindowTest {
     private LedController ctl;
-    private u9759u6001u8c03u8272 w;
+    private 静态调色 w;
 
     @Before
     public void controller() {
@@ -61,14 +61,14 @@ public class ColourWindowTest {
     // ---- helpers ----
 
     /** Starts the app with these settings (key, value pairs) and waits for the scan to open the window. */
-    private u9759u6001u8c03u8272 open(String... settings) {
+    private 静态调色 open(String... settings) {
         for (int i = 0; i < settings.length; i += 2) {
             RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
                     .edit().putString(settings[i], settings[i + 1]).commit();
         }
         Screen.start();
         waitFor(() -> Host.shown() != null && Host.shown() == u5e94u7528u64cdu4f5c.读取窗口("静态调色"), 10000);
-        w = (u9759u6001u8c03u8272) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
+        w = (静态调色) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
         return w;
     }
 

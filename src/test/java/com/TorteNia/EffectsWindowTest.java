@@ -49,12 +49,12 @@ public class EffectsWindowTest {
         return ((ViewComponent) component).视图();
     }
 
-    private static u9759u6001u8c03u8272 colour() {
-        return (u9759u6001u8c03u8272) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
+    private static 静态调色 colour() {
+        return (静态调色) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
     }
 
     /** Starts the app, waits for the scan to open 静态调色, switches on if asked, opens 动态效果 by its tab. */
-    private u52a8u6001u6548u679c open(boolean on) {
+    private 动态效果 open(boolean on) {
         Screen.start();
         until(() -> Host.shown() != null && Host.shown() == colour());
         sent(0);
@@ -63,13 +63,13 @@ public class EffectsWindowTest {
             assertEquals(List.of("25 0001 05"), sent(1));
         }
         v(colour().MODE标签).performClick();
-        u52a8u6001u6548u679c w = (u52a8u6001u6548u679c) u5e94u7528u64cdu4f5c.读取窗口("动态效果");
+        动态效果 w = (动态效果) u5e94u7528u64cdu4f5c.读取窗口("动态效果");
         assertSame(w, Host.shown());
         return w;
     }
 
     /** Flips the master switch on 静态调色 and comes back by the tabs. */
-    private void toggleSwitch(u52a8u6001u6548u679c w) {
+    private void toggleSwitch(动态效果 w) {
         v(w.STATIC标签).performClick();
         v(colour().底部总开关).performClick();
         v(colour().MODE标签).performClick();
@@ -156,13 +156,13 @@ public class EffectsWindowTest {
     }
 
     /** Answers the window's own confirm box: YES/Send (确认发送按钮 被单击). */
-    private static void yes(u52a8u6001u6548u679c w) {
+    private static void yes(动态效果 w) {
         v(w.确认发送按钮).performClick();
     }
 
     @Test
     public void d1SwitchStateEnablesSpeedAndSoundIconsComeBack() {
-        u52a8u6001u6548u679c w = open(true);
+        动态效果 w = open(true);
         assertTrue(v(w.速度滑块条).isEnabled());
         assertEquals(0xFFFF6C00, ((ColorDrawable) v(w.MODE标签).getBackground()).getColor());
         Screen.tap(v(w.动态声控亮度按钮), 50);
@@ -171,7 +171,7 @@ public class EffectsWindowTest {
         toggleSwitch(w);
         assertTrue(v(w.速度滑块条).isEnabled());
         Screen.start();
-        u52a8u6001u6548u679c again = (u52a8u6001u6548u679c) u5e94u7528u64cdu4f5c.读取窗口("动态效果");
+        动态效果 again = (动态效果) u5e94u7528u64cdu4f5c.读取窗口("动态效果");
         assertTrue(again != w);
         assertEquals("dtautoldON.png", again.动态声控亮度按钮.图片());
         assertEquals("dtautosdOF.png", again.动态声控速度按钮.图片());
@@ -180,7 +180,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d2AllListHolds253EffectsUnder32Headings() {
-        u52a8u6001u6548u679c w = open(false);
+        动态效果 w = open(false);
         ListView l = (ListView) v(w.ALL高级列表框);
         assertEquals(253, l.getAdapter().getCount());
         List<String> headings = new ArrayList<>();
@@ -200,7 +200,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d3AllAndMyViewsAndTheEmptyHint() {
-        u52a8u6001u6548u679c w = open(true);
+        动态效果 w = open(true);
         Screen.tap(v(w.MY按键), 50);
         assertTrue(shown(w.MY高级列表框));
         assertFalse(shown(w.ALL高级列表框));
@@ -222,7 +222,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d4ClickingARowRunsItsEffectAndD11TheLoopDropsFramesWhileDisconnected() {
-        u52a8u6001u6548u679c w = open(true);
+        动态效果 w = open(true);
         click(w.ALL高级列表框, 27);
         assertEquals(List.of("30 0001 1B"), sent(1));
         Screen.tap(v(w.MY按键), 50);
@@ -247,7 +247,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d5LongPressAddsToMyListAndRemovesFromIt() {
-        u52a8u6001u6548u679c w = open(true);
+        动态效果 w = open(true);
         assertEquals("040506070809", setting("我喜欢的效果"));
         assertEquals(6, ((ListView) v(w.MY高级列表框)).getAdapter().getCount());
         row(w.ALL高级列表框, 27).performLongClick();
@@ -272,7 +272,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d6PlayListIsSentAndM9AnswersSendListOk() {
-        u52a8u6001u6548u679c w = open(true);
+        动态效果 w = open(true);
         v(w.SEND按键).performClick();
         assertEquals("No selection！", toast());
         tick(w.ALL高级列表框, 4);
@@ -298,7 +298,7 @@ public class EffectsWindowTest {
 
     @Test
     public void playListSelectionRules() {
-        u52a8u6001u6548u679c w = open(true);
+        动态效果 w = open(true);
         tick(w.ALL高级列表框, 4);
         tick(w.ALL高级列表框, 7);
         tick(w.ALL高级列表框, 9);
@@ -332,7 +332,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d7SpeedSliderSendsAndItsLabelHides() {
-        u52a8u6001u6548u679c w = open(true);
+        动态效果 w = open(true);
         ((SeekBar) v(w.速度滑块条)).setProgress(20);
         assertEquals("SPEED:  21", text(w.速度显示标签));
         Screen.idle(400);
@@ -347,7 +347,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d8SoundButtonsSendAndStayExclusive() {
-        u52a8u6001u6548u679c w = open(true);
+        动态效果 w = open(true);
         Screen.tap(v(w.动态声控亮度按钮), 50);
         assertEquals("dtautoldON.png", w.动态声控亮度按钮.图片());
         Screen.tap(v(w.动态声控速度按钮), 50);
@@ -366,7 +366,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d9HelpImageShowsOnTheModeTabAndASwipeHidesIt() {
-        u52a8u6001u6548u679c w = open(false);
+        动态效果 w = open(false);
         v(w.MODE标签).performClick();
         Screen.idle(300);
         assertTrue(shown(w.动态界面说明书));
@@ -385,7 +385,7 @@ public class EffectsWindowTest {
 
     @Test
     public void d10TabsShowTheOtherWindows() {
-        u52a8u6001u6548u679c w = open(false);
+        动态效果 w = open(false);
         v(w.STATIC标签).performClick();
         assertSame(colour(), Host.shown());
         v(colour().MODE标签).performClick();

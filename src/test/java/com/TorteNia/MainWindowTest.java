@@ -65,11 +65,11 @@ public class MainWindowTest {
     }
 
     /** Starts the controller stand-in and the app and waits for the scan to switch to 静态调色. */
-    private u9759u6001u8c03u8272 scanned() {
+    private 静态调色 scanned() {
         ctl = LedController.start(8899);
         Screen.start();
         assertTrue(Screen.until(() -> Host.shown() == u5e94u7528u64cdu4f5c.读取窗口("静态调色"), 8000));
-        return (u9759u6001u8c03u8272) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
+        return (静态调色) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
     }
 
     @Test
@@ -123,7 +123,7 @@ public class MainWindowTest {
         for (int i = 0; i < 7; i++) {
             view(main().金属外环).performClick();
         }
-        view(((u9759u6001u8c03u8272) u5e94u7528u64cdu4f5c.读取窗口("静态调色")).MODE标签).performClick();
+        view(((静态调色) u5e94u7528u64cdu4f5c.读取窗口("静态调色")).MODE标签).performClick();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("动态效果"), Host.shown());
         Screen.idle(2100);
         back(activity);
@@ -214,7 +214,7 @@ public class MainWindowTest {
 
     @Test
     public void aDataByte1BReachesTheControllerEscapedWithItsCrcGood() {
-        u9759u6001u8c03u8272 colour = scanned();
+        静态调色 colour = scanned();
         view(colour.底部总开关).performClick();
         ((SeekBar) view(colour.亮度滑块)).setProgress(26);
         assertTrue(Screen.until(() -> ctl.frames().contains("22 0001 1B"), 2000));

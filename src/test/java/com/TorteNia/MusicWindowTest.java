@@ -48,8 +48,8 @@ public class MusicWindowTest {
         return (MusicVoiceControl) u5e94u7528u64cdu4f5c.读取窗口("音乐声控");
     }
 
-    static u9759u6001u8c03u8272 colour() {
-        return (u9759u6001u8c03u8272) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
+    static 静态调色 colour() {
+        return (静态调色) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
     }
 
     static View view(Object component) {
@@ -329,7 +329,7 @@ public class MusicWindowTest {
         assertEquals(-37888, ((ColorDrawable) view(m.VOICE标签).getBackground()).getColor());
         assertEquals(-16278039, ((ColorDrawable) view(m.STATIC标签).getBackground()).getColor());
         view(m.MODE标签).performClick();
-        u52a8u6001u6548u679c dynamic = (u52a8u6001u6548u679c) u5e94u7528u64cdu4f5c.读取窗口("动态效果");
+        动态效果 dynamic = (动态效果) u5e94u7528u64cdu4f5c.读取窗口("动态效果");
         assertSame(dynamic, Host.shown());
         view(dynamic.VOICE标签).performClick();
         assertSame(m, Host.shown());

@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
-public class u52a8u6001u6548u679c extends u7a97u53e3Impl {
+public class 动态效果 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 动态效果;
@@ -321,7 +321,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl {
     public void STATIC标签$被单击() {
         // The window is created once and cached under its name; later clicks reuse it.
         if(u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null){//判断窗口是否已经存在
-            u5e94u7528u64cdu4f5c.保存窗口("静态调色", new u9759u6001u8c03u8272());//创建并保存窗口
+            u5e94u7528u64cdu4f5c.保存窗口("静态调色", new 静态调色());//创建并保存窗口
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
 
@@ -2430,7 +2430,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl {
 	}
 
 
-	public u52a8u6001u6548u679c() {
+	public 动态效果() {
 		Objects.initializeProperties(this);
 		$define();
 	}

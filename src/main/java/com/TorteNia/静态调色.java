@@ -48,7 +48,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
-public class u9759u6001u8c03u8272 extends u7a97u53e3Impl {
+public class 静态调色 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 静态调色;
@@ -706,7 +706,7 @@ public class u9759u6001u8c03u8272 extends u7a97u53e3Impl {
             // The window is built once and cached under this name, so later clicks reuse the same
             // instance and its state.
             if (u5e94u7528u64cdu4f5c.读取窗口("动态效果") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("动态效果", (u7a97u53e3Impl) new u52a8u6001u6548u679c());
+                u5e94u7528u64cdu4f5c.保存窗口("动态效果", (u7a97u53e3Impl) new 动态效果());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
 
@@ -2910,7 +2910,7 @@ public class u9759u6001u8c03u8272 extends u7a97u53e3Impl {
         }
     }
 
-    public u9759u6001u8c03u8272() {
+    public 静态调色() {
         Objects.initializeProperties(this);
         $define();
     }
