@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs S1–S21 of the colour window (静态调色), with 主窗口's answers M7 and M8, end to end. */
+/** The colour window (静态调色) end to end, with 主窗口's answers to the new WiFi name and the R/G/B test. */
 @RunWith(RobolectricTestRunner.class)
 public class ColourWindowTest {
     private LedController ctl;
@@ -163,10 +163,8 @@ public class ColourWindowTest {
         tap(w.OK按钮);
     }
 
-    // ---- S1 ----
-
     @Test
-    public void s1RestoresSavedStateAndSeedsDefaults() {
+    public void restoresSavedStateAndSeedsDefaults() {
         open("开关状态", "05", "静态界面背景色", "-16711936", "静态声控亮度按钮开关状态", "ON",
                 "静态声控颜色按钮开关状态", "OF", "自定义标签2标题", "Sofa", "DIY3记忆色", "-256");
         assertEquals(-16711936, ((ColorDrawable) w.视图().getBackground()).getColor());
@@ -190,11 +188,9 @@ public class ColourWindowTest {
         assertSame(u5e94u7528u64cdu4f5c.读取对象("客户1"), w.客户1);
     }
 
-    // ---- S2 ----
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void s2PaletteTouchSendsThePickedPixel() {
+    public void paletteTouchSendsThePickedPixel() {
         open();
         Screen.tap(v(w.彩色画板), 50);
         assertEquals("Please turn on the switch.", toast());
@@ -212,10 +208,8 @@ public class ColourWindowTest {
                 text(w.亮度标签));
     }
 
-    // ---- S3 ----
-
     @Test
-    public void s3PresetKeysCycleColours() {
+    public void presetKeysCycleColours() {
         open();
         tap(w.RGB);
         assertEquals("Please turn on the switch.", toast());
@@ -239,10 +233,8 @@ public class ColourWindowTest {
         assertEquals(Integer.toString(0xFFFAFAFA), setting("静态界面背景色"));
     }
 
-    // ---- S4 ----
-
     @Test
-    public void s4SwatchClickSendsItsColourAndLongPressStoresTheCurrentOne() {
+    public void swatchClickSendsItsColourAndLongPressStoresTheCurrentOne() {
         open();
         click(w.DIY1);
         assertEquals("Please turn on the switch.", toast());
@@ -258,10 +250,8 @@ public class ColourWindowTest {
         assertEquals(0xFFFF0000, colour(w.DIY2));
     }
 
-    // ---- S5 ----
-
     @Test
-    public void s5BrightnessSliderSendsPositionPlusOne() {
+    public void brightnessSliderSendsPositionPlusOne() {
         open();
         SeekBar bar = (SeekBar) v(w.亮度滑块);
         bar.setProgress(20);
@@ -274,10 +264,8 @@ public class ColourWindowTest {
         assertEquals(List.of("25 0001 05", "22 0001 04", "22 0001 20"), sent());
     }
 
-    // ---- S6 ----
-
     @Test
-    public void s6MasterSwitchSendsOnAndOff() {
+    public void masterSwitchSendsOnAndOff() {
         open();
         assertEquals("0A", setting("开关状态"));
         assertFalse(v(w.亮度滑块).isEnabled());
@@ -292,10 +280,8 @@ public class ColourWindowTest {
         assertEquals(List.of("25 0001 05", "25 0001 0A"), sent());
     }
 
-    // ---- S7 ----
-
     @Test
-    public void s7SoundModesAreExclusiveAndSaved() {
+    public void soundModesAreExclusiveAndSaved() {
         open();
         tap(w.静态声控亮度按钮);
         assertEquals("Please turn on the switch.", toast());
@@ -311,10 +297,8 @@ public class ColourWindowTest {
         assertEquals(List.of("25 0001 05", "23 0001 01", "23 0001 02", "23 0001 00"), sent());
     }
 
-    // ---- S8 ----
-
     @Test
-    public void s8RoomsPageTogglesLightsAndSendsNothing() {
+    public void roomsPageTogglesLightsAndSendsNothing() {
         open("默认界面", "智能家居界面");
         assertTrue(shown(w.智能家居背景图));
         assertFalse(shown(w.彩色画板));
@@ -346,10 +330,8 @@ public class ColourWindowTest {
         assertEquals(List.of(), sent());
     }
 
-    // ---- S9 ----
-
     @Test
-    public void s9RenameDiyLabel() {
+    public void renameDiyLabel() {
         open("默认界面", "智能家居界面");
         longPress(w.自定义标签1);
         assertTrue(shown(w.登录图片框));
@@ -371,10 +353,8 @@ public class ColourWindowTest {
         assertFalse(shown(w.登录图片框));
     }
 
-    // ---- S10, S11 ----
-
     @Test
-    public void s10PasswordOpensSet() {
+    public void passwordOpensSet() {
         open();
         longPress(w.设置齿轮);
         assertEquals("Please turn on the switch.", toast());
@@ -399,7 +379,7 @@ public class ColourWindowTest {
     }
 
     @Test
-    public void s11SaveAndCancelLeaveSet() {
+    public void saveAndCancelLeaveSet() {
         open();
         enterSet();
         click(w.高度加按钮);
@@ -416,10 +396,8 @@ public class ColourWindowTest {
                 sent());
     }
 
-    // ---- S12, S13 + M7 ----
-
     @Test
-    public void s12NameAndKeyRules() {
+    public void nameAndKeyRules() {
         open();
         enterSet();
         assertFalse(v(w.KEYOK按钮).isEnabled());
@@ -460,7 +438,7 @@ public class ColourWindowTest {
     }
 
     @Test
-    public void s13NewWifiNameAndKeyAndM7Reply() {
+    public void newWifiNameAndKeyAndTheControllersReply() {
         open();
         enterSet();
         click(w.RST按钮);
@@ -491,10 +469,8 @@ public class ColourWindowTest {
         assertTrue(((TextView) v(w.KEY编辑框)).isCursorVisible());
     }
 
-    // ---- S14, S15 ----
-
     @Test
-    public void s14ChipTypeSendsItsTiming() {
+    public void chipTypeSendsItsTiming() {
         open();
         enterSet();
         tap(w.向右按钮);
@@ -519,7 +495,7 @@ public class ColourWindowTest {
     }
 
     @Test
-    public void s15WiringItemIsMarkedAndSent() {
+    public void wiringItemIsMarkedAndSent() {
         open();
         enterSet();
         GridView grid = (GridView) v(w.布线图片列表框);
@@ -538,10 +514,8 @@ public class ColourWindowTest {
         assertEquals(List.of("25 0001 05", "10 0001 AA", "15 0001 03", "15 0001 0A"), sent());
     }
 
-    // ---- S16 + M8 ----
-
     @Test
-    public void s16ColourTestAndM8Reply() {
+    public void colourTestAndTheControllersReply() {
         open();
         enterSet();
         tap(w.R按钮);
@@ -557,10 +531,8 @@ public class ColourWindowTest {
         assertEquals(List.of("25 0001 05", "10 0001 AA", "16 0001 01", "16 0001 03", "14 0001 01"), sent());
     }
 
-    // ---- S17 ----
-
     @Test
-    public void s17HeightAndWidthLimits() {
+    public void heightAndWidthLimits() {
         open();
         enterSet();
         click(w.高度减按钮);
@@ -588,10 +560,8 @@ public class ColourWindowTest {
         assertEquals(2, Collections.frequency(f, "17 0002 0800"));
     }
 
-    // ---- S18 ----
-
     @Test
-    public void s18WriteCodeWithLimits() {
+    public void writeCodeWithLimits() {
         open();
         enterSet();
         tap(w.向左按钮);
@@ -612,10 +582,8 @@ public class ColourWindowTest {
                 sent());
     }
 
-    // ---- S19 ----
-
     @Test
-    public void s19HelpImagesShowAndHide() {
+    public void helpImagesShowAndHide() {
         open();
         click(w.STATIC标签);
         Screen.idle(300);
@@ -641,10 +609,8 @@ public class ColourWindowTest {
         assertEquals("jiexiantu.jpg", image(w.设置界面说明书));
     }
 
-    // ---- S20 ----
-
     @Test
-    public void s20TabsOpenTheOtherWindows() {
+    public void tabsOpenTheOtherWindows() {
         open();
         click(w.底部总开关);
         longPress(w.设置齿轮);
@@ -663,10 +629,8 @@ public class ColourWindowTest {
         assertEquals(-16278039, colour(w.STATIC标签));
     }
 
-    // ---- S21 ----
-
     @Test
-    public void s21FramesGoOutOnlyWhileConnected() {
+    public void framesGoOutOnlyWhileConnected() {
         open();
         click(w.底部总开关);
         assertEquals(List.of("25 0001 05"), sent());

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 动态效果 (jobs D1–D11, and M9 through the controller stand-in), driven as a person would. */
+/** 动态效果, and 主窗口's answer to a play list through the controller stand-in, driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsWindowTest {
     private LedController ctl;
@@ -161,7 +161,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d1SwitchStateEnablesSpeedAndSoundIconsComeBack() {
+    public void switchStateEnablesSpeedAndSoundIconsComeBack() {
         动态效果 w = open(true);
         assertTrue(v(w.速度滑块条).isEnabled());
         assertEquals(0xFFFF6C00, ((ColorDrawable) v(w.MODE标签).getBackground()).getColor());
@@ -179,7 +179,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d2AllListHolds253EffectsUnder32Headings() {
+    public void allListHolds253EffectsUnder32Headings() {
         动态效果 w = open(false);
         ListView l = (ListView) v(w.ALL高级列表框);
         assertEquals(253, l.getAdapter().getCount());
@@ -199,7 +199,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d3AllAndMyViewsAndTheEmptyHint() {
+    public void allAndMyViewsAndTheEmptyHint() {
         动态效果 w = open(true);
         Screen.tap(v(w.MY按键), 50);
         assertTrue(shown(w.MY高级列表框));
@@ -221,7 +221,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d4ClickingARowRunsItsEffectAndD11TheLoopDropsFramesWhileDisconnected() {
+    public void clickingARowRunsItsEffectAndTheLoopDropsFramesWhileDisconnected() {
         动态效果 w = open(true);
         click(w.ALL高级列表框, 27);
         assertEquals(List.of("30 0001 1B"), sent(1));
@@ -246,7 +246,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d5LongPressAddsToMyListAndRemovesFromIt() {
+    public void longPressAddsToMyListAndRemovesFromIt() {
         动态效果 w = open(true);
         assertEquals("040506070809", setting("我喜欢的效果"));
         assertEquals(6, ((ListView) v(w.MY高级列表框)).getAdapter().getCount());
@@ -271,7 +271,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d6PlayListIsSentAndM9AnswersSendListOk() {
+    public void playListIsSentAndTheReplyShowsSendListOk() {
         动态效果 w = open(true);
         v(w.SEND按键).performClick();
         assertEquals("No selection！", toast());
@@ -331,7 +331,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d7SpeedSliderSendsAndItsLabelHides() {
+    public void speedSliderSendsAndItsLabelHides() {
         动态效果 w = open(true);
         ((SeekBar) v(w.速度滑块条)).setProgress(20);
         assertEquals("SPEED:  21", text(w.速度显示标签));
@@ -346,7 +346,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d8SoundButtonsSendAndStayExclusive() {
+    public void soundButtonsSendAndStayExclusive() {
         动态效果 w = open(true);
         Screen.tap(v(w.动态声控亮度按钮), 50);
         assertEquals("dtautoldON.png", w.动态声控亮度按钮.图片());
@@ -365,7 +365,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d9HelpImageShowsOnTheModeTabAndASwipeHidesIt() {
+    public void helpImageShowsOnTheModeTabAndASwipeHidesIt() {
         动态效果 w = open(false);
         v(w.MODE标签).performClick();
         Screen.idle(300);
@@ -384,7 +384,7 @@ public class EffectsWindowTest {
     }
 
     @Test
-    public void d10TabsShowTheOtherWindows() {
+    public void tabsShowTheOtherWindows() {
         动态效果 w = open(false);
         v(w.STATIC标签).performClick();
         assertSame(colour(), Host.shown());

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs V1–V8 of the 音乐声控 window, reached connected through 静态调色's MUSIC tab. */
+/** The 音乐声控 window, reached connected through 静态调色's MUSIC tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicWindowTest {
     private LedController ctl;
@@ -176,7 +176,7 @@ public class MusicWindowTest {
     }
 
     @Test
-    public void v1FirstRunSavesAmbientOnAndGainFollowsTheSwitch() {
+    public void firstRunSavesAmbientOnAndGainFollowsTheSwitch() {
         startConnected();
         switchThenMusic(false);
         assertFalse(gainEnabled());
@@ -196,7 +196,7 @@ public class MusicWindowTest {
     }
 
     @Test
-    public void v2MusicListFromTheCard() throws IOException {
+    public void musicListFromTheCard() throws IOException {
         startConnected();
         switchThenMusic(false);
         assertTrue(new File(music("Test_music.mp3")).length() > 0);
@@ -225,7 +225,7 @@ public class MusicWindowTest {
     }
 
     @Test
-    public void v3PlayPauseAndProgress() throws IOException {
+    public void playPauseAndProgress() throws IOException {
         card("a.mp3", "b.mp3");
         startConnected();
         switchThenMusic(false);
@@ -258,7 +258,7 @@ public class MusicWindowTest {
     }
 
     @Test
-    public void v4SoundModes() {
+    public void soundModes() {
         startConnected();
         switchThenMusic(true);
         MusicVoiceControl m = music();
@@ -281,7 +281,7 @@ public class MusicWindowTest {
     }
 
     @Test
-    public void v5Gain() {
+    public void gain() {
         startConnected();
         switchThenMusic(true);
         MusicVoiceControl m = music();
@@ -303,7 +303,7 @@ public class MusicWindowTest {
     }
 
     @Test
-    public void v6HelpImageShowsAndASwipeHidesIt() {
+    public void helpImageShowsAndASwipeHidesIt() {
         startConnected();
         switchThenMusic(false);
         View help = view(music().声控界面说明书);
@@ -322,7 +322,7 @@ public class MusicWindowTest {
     }
 
     @Test
-    public void v7Tabs() {
+    public void tabs() {
         startConnected();
         switchThenMusic(false);
         MusicVoiceControl m = music();
@@ -338,7 +338,7 @@ public class MusicWindowTest {
     }
 
     @Test
-    public void v8FramesGoOnlyWhileConnected() {
+    public void framesGoOnlyWhileConnected() {
         startConnected();
         switchThenMusic(true);
         MusicVoiceControl m = music();
