@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 /** The app's start: hands this Activity to the runtime, then creates and shows 主窗口. */
 public class StartActivity extends Activity {
@@ -12,7 +11,7 @@ public class StartActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Host.start(this);
-        ((u7a97u53e3Impl) (Object) new 主窗口()).显示();
+        new 主窗口().显示();
     }
 
     @Override

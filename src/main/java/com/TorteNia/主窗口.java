@@ -1,5 +1,6 @@
 package com.TorteNia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,7 +146,6 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public String 启动雷达扫描() {
-        java.lang.String 启动雷达扫描 = "";
         雷达底层图.可视(true);//显示雷达底层图
         RESCAN按钮.可用(false);
         扫描扇形.开启特效(1, 5000,ConvHelpers.integer2boolean(0));
@@ -159,21 +159,20 @@ public class 主窗口 extends u7a97u53e3Impl {
         扫描计次 = 0;
         雷达底层图特效次数 = 0;
         扫描成功 = false;
-        return 启动雷达扫描;
+        return "";
     }
 
     public void 雷达底层图$开启特效完毕() {
         雷达底层图特效次数 = IntegerVariant.getIntegerVariant(雷达底层图特效次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        int 当前次数 = 雷达底层图特效次数;
         // The image changes on completions 1, 3, 5 and 7, and the last change returns to dctp1,
         // the image set in $define.
-        if (当前次数 == 1) {
+        if (雷达底层图特效次数 == 1) {
             雷达底层图.图像("dctp2.png");
-        } else if (当前次数 == 3) {
+        } else if (雷达底层图特效次数 == 3) {
             雷达底层图.图像("dctp3.png");
-        } else if (当前次数 == 5) {
+        } else if (雷达底层图特效次数 == 5) {
             雷达底层图.图像("dctp4.png");
-        } else if (当前次数 == 7) {
+        } else if (雷达底层图特效次数 == 7) {
             雷达底层图.图像("dctp1.png");
         }
         // The effect chain stops once 10 completions have been counted. Odd counts start effect 6
@@ -223,7 +222,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             时钟2.时钟周期(250);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客户1连接状态标志",StringVariant.getStringVariant("连接正常"));
         }
-        else if (!连接结果)
+        else
         {
             // A failed connect re-arms 时钟8, so connection attempts repeat until one succeeds.
             时钟8.时钟周期(250);
@@ -257,7 +256,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public String 数据反转义(String 待反转义数据) {
-        java.lang.String 已反转义文本 = "";
+        String 已反转义文本 = "";
         int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(待反转义数据);
         // Walks the hex text one byte (two characters) at a time. An escape consumes four
         // characters, because the extra +2 at the end of the branch adds to the loop's own +2. For
@@ -289,7 +288,6 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public String 数据分析处理(String 收到数据) {
-        java.lang.String 数据分析处理 = "";
         // Characters 4–5 are the third byte, after the 02 header and 01 address, and hold the
         // frame type. Its first hex digit picks the screen branch below. For 扫描应答指令 the type is
         // "00", so the screen is "0".
@@ -316,7 +314,7 @@ public class 主窗口 extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("静态调色", new 静态调色());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
 
                 }
             }
@@ -347,7 +345,7 @@ public class 主窗口 extends u7a97u53e3Impl {
                 // client disconnected lets 时钟8 reconnect later.
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主窗口切换标志",StringVariant.getStringVariant("设置WIFI名称和密码后切换到主窗口"));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客户1连接状态标志",StringVariant.getStringVariant("连接断开"));
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 WIFI管理1.开始扫描();
             }
             //R、G、B点亮应答，禁用对应按钮
@@ -385,11 +383,11 @@ public class 主窗口 extends u7a97u53e3Impl {
         } else if (界面序号.equals("5")) {
 
         }
-        return 数据分析处理;
+        return "";
     }
 
     public void 客户1$收到数据(byte[] 数据) {
-        java.lang.String  收到数据 = u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(数据));
+        String 收到数据 = u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(数据));
         if (!收到数据.equals("")) {
             int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(收到数据);
             int i = 0;
@@ -442,27 +440,25 @@ public class 主窗口 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("静态调色", new 静态调色());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
         }
     }
 
-    public void 主窗口$按下某键(int i, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽值 = 屏蔽.get();
+    public void 主窗口$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
         //返回键：2秒内再按一次退出程序
-        if (i == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             // Android's back key is code 4. The first press, or a press more than 2000 ms after
             // the previous one, only shows a toast and records the time. A second press within
             // 2000 ms ends the program.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-                屏蔽值 = true;
+                // The first press blocks the key, so the system does not close the window.
+                屏蔽.set(true);
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The first press blocks the key, so the system does not close the window.
-        屏蔽.set(屏蔽值);
     }
     //构造函数
     public 主窗口() {
@@ -470,7 +466,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        主窗口 =  (u7a97u53e3)(Object)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色( 0xFFFFFFFF );
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -479,11 +475,11 @@ public class 主窗口 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         u6309u94aeImpl RESCAN按钮Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(RESCAN按钮Impl);
-        RESCAN按钮 = (u6309u94ae) RESCAN按钮Impl;
+        RESCAN按钮 = RESCAN按钮Impl;
         // Positions are fractions of the screen width and of the screen height minus the status
         // bar. With 2000 px usable height, the top here is 0.908 × 2000 = 1816 and the height is
         // 0.095 × 2000 = 190.
@@ -505,7 +501,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         RESCAN按钮.可视( true );
         u56feu7247u6846Impl 雷达底层图Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(雷达底层图Impl);
-        雷达底层图 = (u56feu7247u6846) 雷达底层图Impl;
+        雷达底层图 = 雷达底层图Impl;
         // The radar image, scan sector and metal ring all use the same rectangle, so they overlay
         // one another.
         雷达底层图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -518,10 +514,10 @@ public class 主窗口 extends u7a97u53e3Impl {
         雷达底层图.可视( true );
         u5ba2u6237Impl 客户1Impl = new u5ba2u6237Impl(主窗口);
         Objects.initializeProperties(客户1Impl);
-        客户1 = (u5ba2u6237) 客户1Impl;
+        客户1 = 客户1Impl;
         u56feu7247u6846Impl 扫描扇形Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(扫描扇形Impl);
-        扫描扇形 = (u56feu7247u6846) 扫描扇形Impl;
+        扫描扇形 = 扫描扇形Impl;
         扫描扇形.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         扫描扇形.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         扫描扇形.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,7 +528,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         扫描扇形.可视( true );
         u56feu7247u6846Impl 金属外环Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(金属外环Impl);
-        金属外环 = (u56feu7247u6846) 金属外环Impl;
+        金属外环 = 金属外环Impl;
         金属外环.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         金属外环.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         金属外环.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,22 +539,22 @@ public class 主窗口 extends u7a97u53e3Impl {
         金属外环.可视( true );
         WIFIu7ba1u7406Impl WIFI管理1Impl = new WIFIu7ba1u7406Impl(主窗口);
         Objects.initializeProperties(WIFI管理1Impl);
-        WIFI管理1 = (WIFIu7ba1u7406) WIFI管理1Impl;
+        WIFI管理1 = WIFI管理1Impl;
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟2Impl);
-        时钟2 = (u65f6u949f) 时钟2Impl;
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
         u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟3Impl);
-        时钟3 = (u65f6u949f) 时钟3Impl;
+        时钟3 = 时钟3Impl;
         时钟3.时钟周期(0);
         u65f6u949fImpl 时钟8Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟8Impl);
-        时钟8 = (u65f6u949f) 时钟8Impl;
+        时钟8 = 时钟8Impl;
         时钟8.时钟周期(0);
         u6807u7b7eImpl 欢迎标签Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(欢迎标签Impl);
-        欢迎标签 = (u6807u7b7e) 欢迎标签Impl;
+        欢迎标签 = 欢迎标签Impl;
         欢迎标签.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         欢迎标签.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         欢迎标签.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -574,7 +570,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         欢迎标签.可视( true );
         u6807u7b7eImpl 版本号标签Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(版本号标签Impl);
-        版本号标签 = (u6807u7b7e) 版本号标签Impl;
+        版本号标签 = 版本号标签Impl;
         版本号标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         版本号标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         版本号标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
