@@ -1,4 +1,5 @@
 package com.TorteNia;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -403,19 +404,19 @@ public class 静态调色 extends u7a97u53e3Impl {
     public int 设置界面说明书特效标志 = 0;
 
     // CRC-16 (polynomial 0x1021, initial value 0) over hex text, returned as at least 4 hex digits
-    public String CRC16(String DATA) {
+    public String CRC16(String 十六进制数据) {
         // CRC16 works MSB-first on a 16-bit shift register in wcrc. Each step compares the next
         // data bit with bit 15 of the register, shifts the register left, and XORs in 4129
         // (0x1021) when the two bits differ.
         String CRC16 = "";
         long wcrc = 0;
         int bcrc = 0;
-        byte[] Data = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(DATA);
+        byte[] 数据 = u8f6cu6362u64cdu4f5c.十六进制到字节集(十六进制数据);
         // This is the last index, one less than the byte count. Empty input gives -1, so the loop
         // never runs, and the result is "0000".
-        int 数据末索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int 数据末索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= 数据末索引; i++) {
-            int 字节值 = u8f6cu6362u64cdu4f5c.字节到整数2(Data[i]);
+            int 字节值 = u8f6cu6362u64cdu4f5c.字节到整数2(数据[i]);
             // A byte read as signed can come back negative. Adding 256 maps it to 0..255, so -1
             // becomes 255, and the bit tests below see the raw byte.
             if (IntegerVariant.getIntegerVariant(字节值).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
@@ -423,16 +424,16 @@ public class 静态调色 extends u7a97u53e3Impl {
             }
 
             for (int j = 0; j <= 7; j++) {
-                int treat = u4f4du8fd0u7b97.位与(字节值, 128);
+                int 数据位 = u4f4du8fd0u7b97.位与(字节值, 128);
                 // Doubling mod 256 shifts the byte left by one and drops the bit already read into
-                // treat. For example, 0xC1 becomes 0x82.
+                // 数据位. For example, 0xC1 becomes 0x82.
                 字节值 = IntegerVariant.getIntegerVariant(字节值).mul(ByteVariant.getByteVariant((byte) 2)).mod(ShortVariant.getShortVariant((short) 256)).getInteger();
                 // Dividing by 256 and masking with 128 picks out bit 15 of wcrc before the shift
                 // discards it. So this line must run before the multiply on the next line.
                 bcrc = u4f4du8fd0u7b97.位与(LongVariant.getLongVariant(wcrc).idiv(ShortVariant.getShortVariant((short) 256)).getInteger(), 128);
                 // Taking the value mod 65536 keeps the register at 16 bits after the left shift.
                 wcrc = LongVariant.getLongVariant(wcrc).mul(ByteVariant.getByteVariant((byte) 2)).mod(IntegerVariant.getIntegerVariant(65536)).getLong();
-                if (treat != bcrc) {
+                if (数据位 != bcrc) {
                     wcrc = LongVariant.getLongVariant(wcrc).xor(ShortVariant.getShortVariant((short) 4129)).getLong();
                 }
             }
@@ -477,11 +478,7 @@ public class 静态调色 extends u7a97u53e3Impl {
      * form the receiver expects.
      */
     public String 发送数据(String 帧类型, String 帧长度, String 帧数据) {
-        String 发送数据 = "";
-
-        String 地址与类型 = 地址 + 帧类型;
-        String 地址类型与长度 = 地址与类型 + 帧长度;
-        待发数据 = 地址类型与长度 + 帧数据;
+        待发数据 = 地址 + 帧类型 + 帧长度 + 帧数据;
         // The CRC covers the unescaped address, type, length and data, so it is computed before
         // escaping. The CRC digits are then escaped along with the rest.
         String 帧校验 = CRC16(待发数据);
@@ -489,12 +486,11 @@ public class 静态调色 extends u7a97u53e3Impl {
         待发数据 = 数据转义(待发数据);
         // The head and tail are added after escaping, so they stay as bare 02 and 03. The frame is
         // laid out as 02, then escaped(地址 + 帧类型 + 帧长度 + 帧数据 + CRC), then 03.
-        String 帧头与数据 = 帧头 + 待发数据;
-        待发数据 = 帧头与数据 + 帧尾;
+        待发数据 = 帧头 + 待发数据 + 帧尾;
         // Frames accumulate in 发送缓冲区 across calls, and nothing here clears it. 待发数据 holds only the
         // latest frame.
         发送缓冲区 = 发送缓冲区 + 待发数据;
-        return 发送数据;
+        return "";
     }
 
     /**
@@ -694,8 +690,8 @@ public class 静态调色 extends u7a97u53e3Impl {
 
         // Shared objects are fetched by name on every switch, so these keys must match the names
         // they were saved under.
-        客户1 = (u5ba2u6237) (u5ba2u6237) u5e94u7528u64cdu4f5c.读取对象("客户1");;
-        WIFI管理1 = (WIFIu7ba1u7406) (WIFIu7ba1u7406) u5e94u7528u64cdu4f5c.读取对象("WIFI管理1");
+        客户1 = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取对象("客户1");
+        WIFI管理1 = (WIFIu7ba1u7406) u5e94u7528u64cdu4f5c.读取对象("WIFI管理1");
     }
 
     // ======================== mode模式 点击 ========================
@@ -706,9 +702,9 @@ public class 静态调色 extends u7a97u53e3Impl {
             // The window is built once and cached under this name, so later clicks reuse the same
             // instance and its state.
             if (u5e94u7528u64cdu4f5c.读取窗口("动态效果") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("动态效果", (u7a97u53e3Impl) new 动态效果());
+                u5e94u7528u64cdu4f5c.保存窗口("动态效果", new 动态效果());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
 
             // 切换标签颜色
             STATIC标签.背景颜色(-16278039); // 静态未选中色
@@ -721,9 +717,9 @@ public class 静态调色 extends u7a97u53e3Impl {
     public void VOICE标签$被单击() {
         if (!登录图片框.可视()) {
             if (u5e94u7528u64cdu4f5c.读取窗口("音乐声控") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("音乐声控", (u7a97u53e3Impl) new MusicVoiceControl());
+                u5e94u7528u64cdu4f5c.保存窗口("音乐声控", new MusicVoiceControl());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("音乐声控"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("音乐声控"));
 
             // 切换标签颜色
             STATIC标签.背景颜色(-16278039); // 静态未选中色
@@ -808,11 +804,9 @@ public class 静态调色 extends u7a97u53e3Impl {
                 蓝色值 =  u6587u672cu64cdu4f5c.取文本右边(颜色值,2);
 
 
-                String 红绿色= 红色值+绿色值;
-
                 // The third argument is always six hex characters in red, green, blue order, built
                 // from the channels just split.
-                发送数据("21","0003",红绿色+蓝色值);
+                发送数据("21","0003",红色值+绿色值+蓝色值);
 
                 // Channels are shown in decimal, so "FF" becomes 255.
                 亮度标签.标题("R:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(红色值))+"  G:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(绿色值))+"  B:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(蓝色值)));
@@ -846,9 +840,7 @@ public class 静态调色 extends u7a97u53e3Impl {
                 	蓝色值 =  u6587u672cu64cdu4f5c.取文本右边(颜色值,2);
                 	
                 	
-                	String 红绿色= 红色值+绿色值;
-                	
-                	发送数据("21","0003",红绿色+蓝色值);
+                	发送数据("21","0003",红色值+绿色值+蓝色值);
 
                 	亮度标签.标题("R:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(红色值))+"  G:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(绿色值))+"  B:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(蓝色值)));
 
@@ -869,16 +861,15 @@ public class 静态调色 extends u7a97u53e3Impl {
                 RGBh.可视(true);
                 // The counter cycles 1, 2, 3, 1 for red, green and blue. A value outside 1 to 3
                 // changes no colour here, yet the current colour is still saved and sent below.
-                int 颜色计数 = RGB触摸计数;
-                if(颜色计数 == 1){
+                if(RGB触摸计数 == 1){
                 	静态调色.背景颜色(0xFFFF0000);
                 	
                     RGB触摸计数 = 2;
-                }else if(颜色计数 == 2){
+                }else if(RGB触摸计数 == 2){
                 	静态调色.背景颜色(0xFF00FF00);
                     
                     RGB触摸计数 = 3;
-                }else if(颜色计数 == 3){
+                }else if(RGB触摸计数 == 3){
                 	静态调色.背景颜色(0xFF0000FF);
                     
                     RGB触摸计数 = 1;
@@ -892,9 +883,7 @@ public class 静态调色 extends u7a97u53e3Impl {
                 蓝色值=  u6587u672cu64cdu4f5c.取文本右边(颜色值,2);
                 
                 
-                String 红绿色= 红色值+绿色值;
-                
-                发送数据("21","0003",红绿色+蓝色值);
+                发送数据("21","0003",红色值+绿色值+蓝色值);
 
                 亮度标签.标题("R:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(红色值))+"  G:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(绿色值))+"  B:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(蓝色值)));
                 }else{
@@ -1434,7 +1423,6 @@ public class 静态调色 extends u7a97u53e3Impl {
 	//开灯总数达到12时全开，小于1时全关
 	public String 全开全关检测() {
 		// This always returns the empty string. Its only effect is on the master switch icon.
-		String 全开全关检测 = "";
 		// A count below 1 shows the all-off icon and a count of 12 or more shows the all-on icon.
 		// Counts from 1 to 11 leave the icon as it was.
 		if (IntegerVariant.getIntegerVariant(开灯总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
@@ -1442,7 +1430,7 @@ public class 静态调色 extends u7a97u53e3Impl {
 		} else if (IntegerVariant.getIntegerVariant(开灯总数).cmp(ByteVariant.getByteVariant((byte) 12)) >= 0) {
 			总控开关.图像("zxzkgON.png");
 		}
-		return 全开全关检测;
+		return "";
 	}
 
 	// 客厅点亮或熄灭按钮
@@ -1938,7 +1926,6 @@ public class 静态调色 extends u7a97u53e3Impl {
 	 * label is cleared and 时序类型 keeps its previous value. The returned value is always 0.
 	 */
 	public int 芯片时序判定() {
-		int 芯片时序判定 = 0;
 		String 芯片具体型号 = "";
 
 		if (芯片类型 == 1) {
@@ -2084,7 +2071,7 @@ public class 静态调色 extends u7a97u53e3Impl {
 		开始地址编辑框.隐藏输入法();
 		写码点数编辑框.隐藏输入法();
 
-		return 芯片时序判定;
+		return 0;
 	}
 
 
@@ -2198,8 +2185,6 @@ public class 静态调色 extends u7a97u53e3Impl {
 
 	public void 布线图片列表框$表项被单击(
 			final int 项目索引) {
-		String 信号走线 ;
-
 		// List indexes start at 0 and 布线方式 at 1, so S1 is 1, S8 is 8, N1 is 9 and N8 is 16.
 		布线方式 = 项目索引 + 1;
 
@@ -2214,27 +2199,24 @@ public class 静态调色 extends u7a97u53e3Impl {
 
 		发送数据("15","0001",u8f6cu6362u64cdu4f5c.到十六进制(布线方式));
 
-		信号走线 = "信号走线=" + Integer.toString(布线方式) ;
-		信号走线 += "  ";
-
-		u5e94u7528u64cdu4f5c.弹出提示 (信号走线 + 布线图片列表框.取项目标题(项目索引));
+		u5e94u7528u64cdu4f5c.弹出提示 ("信号走线=" + Integer.toString(布线方式) + "  " + 布线图片列表框.取项目标题(项目索引));
 
 	}
 
 
 	public void R按钮$创建完毕() {
 		// 保存本按钮对象
-		u5e94u7528u64cdu4f5c.保存对象("R按钮",(Object) R按钮) ;
+		u5e94u7528u64cdu4f5c.保存对象("R按钮",R按钮) ;
 	}
 
 	public void G按钮$创建完毕() {
 		// 保存本按钮对象
-		u5e94u7528u64cdu4f5c.保存对象("G按钮",(Object) G按钮) ;
+		u5e94u7528u64cdu4f5c.保存对象("G按钮",G按钮) ;
 	}
 
 	public void B按钮$创建完毕() {
 		// 保存本按钮对象
-		u5e94u7528u64cdu4f5c.保存对象("B按钮",(Object) B按钮) ;
+		u5e94u7528u64cdu4f5c.保存对象("B按钮",B按钮) ;
 	}
 
 
@@ -2290,7 +2272,7 @@ public class 静态调色 extends u7a97u53e3Impl {
 
 		// Height is sent as two parts, each converted to hex and joined. For 300 that is 300/256 =
 		// 1 and 300%256 = 44.
-		发送数据("17","0002",u8f6cu6362u64cdu4f5c.到十六进制((long)(像素高度/256))+u8f6cu6362u64cdu4f5c.到十六进制((long)(像素高度%256)));
+		发送数据("17","0002",u8f6cu6362u64cdu4f5c.到十六进制(像素高度/256)+u8f6cu6362u64cdu4f5c.到十六进制(像素高度%256));
 	}
 
 
@@ -2307,7 +2289,7 @@ public class 静态调色 extends u7a97u53e3Impl {
 		高度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(像素高度));
 		宽度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(像素宽度));
 
-		发送数据("17","0002",u8f6cu6362u64cdu4f5c.到十六进制((long)(像素高度/256))+u8f6cu6362u64cdu4f5c.到十六进制((long)(像素高度%256)));
+		发送数据("17","0002",u8f6cu6362u64cdu4f5c.到十六进制(像素高度/256)+u8f6cu6362u64cdu4f5c.到十六进制(像素高度%256));
 	}
 
 
@@ -2325,28 +2307,25 @@ public class 静态调色 extends u7a97u53e3Impl {
 		高度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(像素高度));
 		宽度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(像素宽度));
 
-		发送数据("18","0002",u8f6cu6362u64cdu4f5c.到十六进制((long)(像素宽度/256))+u8f6cu6362u64cdu4f5c.到十六进制((long)(像素宽度%256)));
+		发送数据("18","0002",u8f6cu6362u64cdu4f5c.到十六进制(像素宽度/256)+u8f6cu6362u64cdu4f5c.到十六进制(像素宽度%256));
 	}
 
 
 
 	public void 宽度加按钮$被单击() {
-		String 点数上限提示;
-
 		// The new width is checked against the point limit. With height 8 and a limit of 2048,
 		// width stops at 256.
 		if ((像素高度 * (像素宽度 + 1)) <= 最多点数) {
 			像素宽度 = 像素宽度 + 1 ;
 			}
 		else {
-			点数上限提示 = "H x W >" + Integer.toString(最多点数) ;
-			u5e94u7528u64cdu4f5c.弹出提示(点数上限提示 + " PIX");
+			u5e94u7528u64cdu4f5c.弹出提示("H x W >" + Integer.toString(最多点数) + " PIX");
 		}
 
 		高度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(像素高度));
 		宽度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(像素宽度));
 
-		发送数据("18","0002",u8f6cu6362u64cdu4f5c.到十六进制((long)(像素宽度/256))+u8f6cu6362u64cdu4f5c.到十六进制((long)(像素宽度%256)));
+		发送数据("18","0002",u8f6cu6362u64cdu4f5c.到十六进制(像素宽度/256)+u8f6cu6362u64cdu4f5c.到十六进制(像素宽度%256));
 	}
 
 
@@ -2445,7 +2424,7 @@ public class 静态调色 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("HIGH = MIN");
 			}
 
-			发送数据("17","0002",u8f6cu6362u64cdu4f5c.到十六进制((long)(像素高度/256))+u8f6cu6362u64cdu4f5c.到十六进制((long)(像素高度%256)));
+			发送数据("17","0002",u8f6cu6362u64cdu4f5c.到十六进制(像素高度/256)+u8f6cu6362u64cdu4f5c.到十六进制(像素高度%256));
 		}
 
 		else if (加减标志 == 2 ){
@@ -2461,7 +2440,7 @@ public class 静态调色 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("HIGH = MAX");
 			}
 
-			发送数据("17","0002",u8f6cu6362u64cdu4f5c.到十六进制((long)(像素高度/256))+u8f6cu6362u64cdu4f5c.到十六进制((long)(像素高度%256)));
+			发送数据("17","0002",u8f6cu6362u64cdu4f5c.到十六进制(像素高度/256)+u8f6cu6362u64cdu4f5c.到十六进制(像素高度%256));
 		}
 
 
@@ -2476,13 +2455,11 @@ public class 静态调色 extends u7a97u53e3Impl {
 				时钟1.时钟周期(0);					
 				u5e94u7528u64cdu4f5c.弹出提示("WIDE = MIN");
 			}
-			发送数据("18","0002",u8f6cu6362u64cdu4f5c.到十六进制((long)(像素宽度/256))+u8f6cu6362u64cdu4f5c.到十六进制((long)(像素宽度%256)));
+			发送数据("18","0002",u8f6cu6362u64cdu4f5c.到十六进制(像素宽度/256)+u8f6cu6362u64cdu4f5c.到十六进制(像素宽度%256));
 		}
 
 
 		else if (加减标志 == 4 ){
-			String 点数上限提示;
-
 			if ((像素高度 * (像素宽度 + 1)) <= 最多点数) {
 				像素宽度 = 像素宽度 + 1 ;
 			}
@@ -2492,11 +2469,10 @@ public class 静态调色 extends u7a97u53e3Impl {
 				加减标志 = 0;
 				时钟1.可用(false);	
 				时钟1.时钟周期(0);
-				点数上限提示 = "H x W >" + Integer.toString(最多点数) ;
-				u5e94u7528u64cdu4f5c.弹出提示(点数上限提示 + " PIX");
+				u5e94u7528u64cdu4f5c.弹出提示("H x W >" + Integer.toString(最多点数) + " PIX");
 
 			}
-			发送数据("18","0002",u8f6cu6362u64cdu4f5c.到十六进制((long)(像素宽度/256))+u8f6cu6362u64cdu4f5c.到十六进制((long)(像素宽度%256)));
+			发送数据("18","0002",u8f6cu6362u64cdu4f5c.到十六进制(像素宽度/256)+u8f6cu6362u64cdu4f5c.到十六进制(像素宽度%256));
 		}
 
 
@@ -2733,8 +2709,8 @@ public class 静态调色 extends u7a97u53e3Impl {
                     AT_ssid_key = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(AT_ssid_key+u8f6cu6362u64cdu4f5c.代码转字符(0),"UTF-8"));
                     //弹出询问框
                     if (u5bf9u8bddu6846u7c7b.信息框2("Notice","Change the WIFI name and password?","YES","N O")==0){
-                        u5e94u7528u64cdu4f5c.保存对象("SID名称编辑框",(Object) SID编辑框);
-                        u5e94u7528u64cdu4f5c.保存对象("KEY密码编辑框",(Object) KEY编辑框);
+                        u5e94u7528u64cdu4f5c.保存对象("SID名称编辑框",SID编辑框);
+                        u5e94u7528u64cdu4f5c.保存对象("KEY密码编辑框",KEY编辑框);
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("WIFISIDOK",StringVariant.getStringVariant(WIFISID));
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("WIFIKEYOK",StringVariant.getStringVariant(WIFIKEY));
                         // The length field is the payload's byte count: two hex characters per
@@ -2833,7 +2809,7 @@ public class 静态调色 extends u7a97u53e3Impl {
 
     public void 静态调色$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
         // 此方法将在 静态调色 中有键按下后触发。
-        if (按键码 == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             // Key code 4 is the Android back key. A second press within 2000 ms exits; otherwise a
             // toast shows and the key is blocked. 启动时间 starts at 0, so the first press shows the
             // toast once uptime passes 2000 ms.
@@ -2926,7 +2902,7 @@ public class 静态调色 extends u7a97u53e3Impl {
     public void $define() {
         // This must come first. Every child below is constructed with 静态调色 as its container, so
         // the field has to hold this instance before the first child is created.
-        this.静态调色 = (u7a97u53e3) this;
+        this.静态调色 = this;
         this.静态调色.标题("E4A");
         // Colours throughout this method are Android ARGB ints. -1 is 0xFFFFFFFF, opaque white.
         this.静态调色.背景颜色(-1);
@@ -2936,12 +2912,12 @@ public class 静态调色 extends u7a97u53e3Impl {
         // fraction of the screen size and not a fixed pixel value.
         this.静态调色.可否滚动(false);
         // Each child follows the same steps: construct the Impl inside 静态调色, run
-        // Objects.initializeProperties, cast to the interface type, then set properties. The
+        // Objects.initializeProperties, assign it to the field, then set properties. The
         // explicit setters run after initializeProperties, so the values written here override any
         // defaults it applies.
         u56feu7247u6846Impl 标签背景图片Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(标签背景图片Impl);
-        this.标签背景图片 = (u56feu7247u6846) 标签背景图片Impl;
+        this.标签背景图片 = 标签背景图片Impl;
         // Horizontal values are fraction × 取屏幕宽度(), and 取整 turns the product into the int the
         // setter takes. A byte 0 factor always gives 0, and a byte 1 factor gives the full screen
         // width.
@@ -2960,7 +2936,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.标签背景图片.可视(true);
         u56feu7247u6846Impl 底部按钮背景Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(底部按钮背景Impl);
-        this.底部按钮背景 = (u56feu7247u6846) 底部按钮背景Impl;
+        this.底部按钮背景 = 底部按钮背景Impl;
         this.底部按钮背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Bottom bar: top 0.921 plus height 0.079 ends at exactly 1.0 of the usable height. With
         // 1860 usable that is 1713.06 + 146.94 = 1860.
@@ -2975,7 +2951,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // and the lamp images. 智能家居背景图 uses the identical bounds.
         u753bu677fImpl 彩色画板Impl = new u753bu677fImpl(this.静态调色);
         Objects.initializeProperties(彩色画板Impl);
-        this.彩色画板 = (u753bu677f) 彩色画板Impl;
+        this.彩色画板 = 彩色画板Impl;
         // 0.003 + 0.994 = 0.997 of the width, leaving a thin margin on each side. At 1080 wide
         // that is 3.24 and 1073.52 before 取整.
         this.彩色画板.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2999,7 +2975,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // starts visible.
         u56feu7247u6846Impl YCPhImpl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(YCPhImpl);
-        this.YCPh = (u56feu7247u6846) YCPhImpl;
+        this.YCPh = YCPhImpl;
         // 0.769 + 0.185 = 0.954 of the width; at 1080 wide that is 830.52 to 1030.32. The same x
         // is used by 调色板缩略图 further down, so they line up in one column.
         this.YCPh.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3018,7 +2994,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 静态声控颜色按钮, which starts at 0.806, on the 0.858 row.
         u6c34u5e73u6ed1u5757u6761Impl 亮度滑块Impl = new u6c34u5e73u6ed1u5757u6761Impl(this.静态调色);
         Objects.initializeProperties(亮度滑块Impl);
-        this.亮度滑块 = (u6c34u5e73u6ed1u5757u6761) 亮度滑块Impl;
+        this.亮度滑块 = 亮度滑块Impl;
         // 0.204 + 0.593 = 0.797 of the width; at 1080 wide that is 220.32 to 860.76.
         this.亮度滑块.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.亮度滑块.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.858d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3036,7 +3012,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same bounds as YCPh. YCP is the one visible at start.
         u56feu7247u6846Impl YCPImpl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(YCPImpl);
-        this.YCP = (u56feu7247u6846) YCPImpl;
+        this.YCP = YCPImpl;
         this.YCP.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.YCP.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.YCP.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3050,7 +3026,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // before 取整.
         u6807u7b7eImpl STATIC标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(STATIC标签Impl);
-        this.STATIC标签 = (u6807u7b7e) STATIC标签Impl;
+        this.STATIC标签 = STATIC标签Impl;
         this.STATIC标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.STATIC标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.STATIC标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3070,7 +3046,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.STATIC标签.可视(true);
         u6807u7b7eImpl MODE标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(MODE标签Impl);
-        this.MODE标签 = (u6807u7b7e) MODE标签Impl;
+        this.MODE标签 = MODE标签Impl;
         this.MODE标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.MODE标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.MODE标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3089,7 +3065,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // handler.
         u6807u7b7eImpl VOICE标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(VOICE标签Impl);
-        this.VOICE标签 = (u6807u7b7e) VOICE标签Impl;
+        this.VOICE标签 = VOICE标签Impl;
         this.VOICE标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.VOICE标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.VOICE标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3107,7 +3083,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // exactly where the canvas (0.137 + 0.567) ends.
         u56feu7247u6846Impl 设置齿轮Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(设置齿轮Impl);
-        this.设置齿轮 = (u56feu7247u6846) 设置齿轮Impl;
+        this.设置齿轮 = 设置齿轮Impl;
         this.设置齿轮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.设置齿轮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.设置齿轮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3120,7 +3096,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // shows.
         u56feu7247u6846Impl 暖白顶灯Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(暖白顶灯Impl);
-        this.暖白顶灯 = (u56feu7247u6846) 暖白顶灯Impl;
+        this.暖白顶灯 = 暖白顶灯Impl;
         // 0.315 + 0.37 / 2 = 0.5, centred. The top 0.074 plus height 0.058 ends at 0.132, just
         // above the canvas at 0.137. Horizontally it falls between RGB, ending at 0.231, and YCP,
         // starting at 0.769.
@@ -3135,7 +3111,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same rectangle as 暖白顶灯. This one starts visible.
         u56feu7247u6846Impl 正白顶灯Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(正白顶灯Impl);
-        this.正白顶灯 = (u56feu7247u6846) 正白顶灯Impl;
+        this.正白顶灯 = 正白顶灯Impl;
         this.正白顶灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.正白顶灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.正白顶灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3148,7 +3124,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // at 0.802. At 1860 usable that is 1437.78 to 1486.14.
         u6807u7b7eImpl 亮度标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(亮度标签Impl);
-        this.亮度标签 = (u6807u7b7e) 亮度标签Impl;
+        this.亮度标签 = 亮度标签Impl;
         this.亮度标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.亮度标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.773d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.亮度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.981d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3170,7 +3146,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // arrangement as YCPh and YCP on the right.
         u56feu7247u6846Impl RGBhImpl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(RGBhImpl);
-        this.RGBh = (u56feu7247u6846) RGBhImpl;
+        this.RGBh = RGBhImpl;
         this.RGBh.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.RGBh.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.RGBh.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3184,7 +3160,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // before DIY4. All five share diybkok.png, so only the background colour tells them apart.
         u56feu7247u6846Impl DIY4Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(DIY4Impl);
-        this.DIY4 = (u56feu7247u6846) DIY4Impl;
+        this.DIY4 = DIY4Impl;
         this.DIY4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.DIY4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.DIY4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3197,7 +3173,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.DIY4.可视(true);
         u56feu7247u6846Impl DIY2Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(DIY2Impl);
-        this.DIY2 = (u56feu7247u6846) DIY2Impl;
+        this.DIY2 = DIY2Impl;
         this.DIY2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.DIY2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.DIY2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3209,7 +3185,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 0.009 + 0.185 = 0.194 of the width. The next swatch, DIY2, starts at 0.204.
         u56feu7247u6846Impl DIY1Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(DIY1Impl);
-        this.DIY1 = (u56feu7247u6846) DIY1Impl;
+        this.DIY1 = DIY1Impl;
         this.DIY1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.DIY1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.DIY1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3222,7 +3198,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 向右按钮 and 静态声控颜色按钮.
         u56feu7247u6846Impl DIY5Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(DIY5Impl);
-        this.DIY5 = (u56feu7247u6846) DIY5Impl;
+        this.DIY5 = DIY5Impl;
         this.DIY5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.DIY5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.DIY5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3236,7 +3212,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // height.
         u56feu7247u6846Impl 智能家居背景图Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(智能家居背景图Impl);
-        this.智能家居背景图 = (u56feu7247u6846) 智能家居背景图Impl;
+        this.智能家居背景图 = 智能家居背景图Impl;
         this.智能家居背景图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.智能家居背景图.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.137d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.智能家居背景图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.994d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3251,7 +3227,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // without its mirror breaks that symmetry.
         u56feu7247u6846Impl 客厅Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(客厅Impl);
-        this.客厅 = (u56feu7247u6846) 客厅Impl;
+        this.客厅 = 客厅Impl;
         this.客厅.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.客厅.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.客厅.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3263,7 +3239,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same rectangle as 自定义标签1. The label is drawn over this image and both start hidden.
         u56feu7247u6846Impl 自定1Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(自定1Impl);
-        this.自定1 = (u56feu7247u6846) 自定1Impl;
+        this.自定1 = 自定1Impl;
         this.自定1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.自定1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.自定1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3274,7 +3250,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.自定1.可视(false);
         u56feu7247u6846Impl 厨房Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(厨房Impl);
-        this.厨房 = (u56feu7247u6846) 厨房Impl;
+        this.厨房 = 厨房Impl;
         this.厨房.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.厨房.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.厨房.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3287,7 +3263,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // the 0.368 row.
         u56feu7247u6846Impl 阳台Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(阳台Impl);
-        this.阳台 = (u56feu7247u6846) 阳台Impl;
+        this.阳台 = 阳台Impl;
         this.阳台.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.阳台.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.阳台.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3299,7 +3275,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 0.73 + 0.185 = 0.915; 1 − 0.915 = 0.085 is 客房's left, on the same 0.26 row.
         u56feu7247u6846Impl 书房Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(书房Impl);
-        this.书房 = (u56feu7247u6846) 书房Impl;
+        this.书房 = 书房Impl;
         this.书房.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.书房.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.书房.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3310,7 +3286,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.书房.可视(false);
         u56feu7247u6846Impl 客房Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(客房Impl);
-        this.客房 = (u56feu7247u6846) 客房Impl;
+        this.客房 = 客房Impl;
         this.客房.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.客房.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.客房.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3322,7 +3298,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 餐厅 and 卫浴 mirror each other on the 0.476 row, reusing the x values of 客房 and 书房.
         u56feu7247u6846Impl 餐厅Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(餐厅Impl);
-        this.餐厅 = (u56feu7247u6846) 餐厅Impl;
+        this.餐厅 = 餐厅Impl;
         this.餐厅.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.餐厅.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.476d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.餐厅.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3333,7 +3309,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.餐厅.可视(false);
         u56feu7247u6846Impl 卫浴Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(卫浴Impl);
-        this.卫浴 = (u56feu7247u6846) 卫浴Impl;
+        this.卫浴 = 卫浴Impl;
         this.卫浴.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.卫浴.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.476d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.卫浴.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3344,7 +3320,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.卫浴.可视(false);
         u56feu7247u6846Impl 次卧Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(次卧Impl);
-        this.次卧 = (u56feu7247u6846) 次卧Impl;
+        this.次卧 = 次卧Impl;
         this.次卧.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.次卧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.次卧.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3357,7 +3333,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // the 0.551 row.
         u56feu7247u6846Impl 主卧Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(主卧Impl);
-        this.主卧 = (u56feu7247u6846) 主卧Impl;
+        this.主卧 = 主卧Impl;
         this.主卧.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.221d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.主卧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.主卧.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3369,7 +3345,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same rectangle as 自定义标签2.
         u56feu7247u6846Impl 自定2Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(自定2Impl);
-        this.自定2 = (u56feu7247u6846) 自定2Impl;
+        this.自定2 = 自定2Impl;
         this.自定2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.221d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.自定2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.551d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.自定2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3381,7 +3357,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same rectangle as 自定义标签3.
         u56feu7247u6846Impl 自定3Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(自定3Impl);
-        this.自定3 = (u56feu7247u6846) 自定3Impl;
+        this.自定3 = 自定3Impl;
         this.自定3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.自定3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.551d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.自定3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3394,7 +3370,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // on top of the matching image. If either bounds change alone, caption and image separate.
         u6807u7b7eImpl 自定义标签1Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(自定义标签1Impl);
-        this.自定义标签1 = (u6807u7b7e) 自定义标签1Impl;
+        this.自定义标签1 = 自定义标签1Impl;
         this.自定义标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.自定义标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.自定义标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3411,7 +3387,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.自定义标签1.可视(false);
         u6807u7b7eImpl 自定义标签2Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(自定义标签2Impl);
-        this.自定义标签2 = (u6807u7b7e) 自定义标签2Impl;
+        this.自定义标签2 = 自定义标签2Impl;
         this.自定义标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.221d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.自定义标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.551d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.自定义标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3427,7 +3403,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.自定义标签2.可视(false);
         u6807u7b7eImpl 自定义标签3Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(自定义标签3Impl);
-        this.自定义标签3 = (u6807u7b7e) 自定义标签3Impl;
+        this.自定义标签3 = 自定义标签3Impl;
         this.自定义标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.自定义标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.551d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.自定义标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3445,7 +3421,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // height, in the middle of the room layout.
         u56feu7247u6846Impl 总控开关Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(总控开关Impl);
-        this.总控开关 = (u56feu7247u6846) 总控开关Impl;
+        this.总控开关 = 总控开关Impl;
         this.总控开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.总控开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.总控开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3458,7 +3434,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // start visible and overlap the lower part of the canvas area, which ends at 0.704.
         u56feu7247u6846Impl 智能家居缩略图Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(智能家居缩略图Impl);
-        this.智能家居缩略图 = (u56feu7247u6846) 智能家居缩略图Impl;
+        this.智能家居缩略图 = 智能家居缩略图Impl;
         this.智能家居缩略图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.智能家居缩略图.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.649d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.智能家居缩略图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3469,7 +3445,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.智能家居缩略图.可视(true);
         u56feu7247u6846Impl 调色板缩略图Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(调色板缩略图Impl);
-        this.调色板缩略图 = (u56feu7247u6846) 调色板缩略图Impl;
+        this.调色板缩略图 = 调色板缩略图Impl;
         this.调色板缩略图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.调色板缩略图.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.649d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.调色板缩略图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3482,7 +3458,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // hidden and sit inside the panel bounds of 0.13 to 0.871 wide and 0.304 to 0.537 high.
         u56feu7247u6846Impl 登录图片框Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(登录图片框Impl);
-        this.登录图片框 = (u56feu7247u6846) 登录图片框Impl;
+        this.登录图片框 = 登录图片框Impl;
         this.登录图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.登录图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.304d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.登录图片框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3493,7 +3469,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.登录图片框.可视(false);
         u56feu7247u6846Impl 密钥图标Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(密钥图标Impl);
-        this.密钥图标 = (u56feu7247u6846) 密钥图标Impl;
+        this.密钥图标 = 密钥图标Impl;
         this.密钥图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.密钥图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 0.139 + 0.122 = 0.261, exactly the left of 密码框, so icon and box meet edge to edge on the
@@ -3506,7 +3482,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.密钥图标.可视(false);
         u6807u7b7eImpl SET标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(SET标签Impl);
-        this.SET标签 = (u6807u7b7e) SET标签Impl;
+        this.SET标签 = SET标签Impl;
         this.SET标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.SET标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.SET标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.722d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3524,7 +3500,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // on 0.5.
         u6309u94aeImpl 取消按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(取消按钮Impl);
-        this.取消按钮 = (u6309u94ae) 取消按钮Impl;
+        this.取消按钮 = 取消按钮Impl;
         this.取消按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.取消按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.451d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.取消按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3544,7 +3520,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // The password box starts empty and hidden. Its 内容被改变 event is registered below.
         u5bc6u7801u7f16u8f91u6846Impl 密码框Impl = new u5bc6u7801u7f16u8f91u6846Impl(this.静态调色);
         Objects.initializeProperties(密码框Impl);
-        this.密码框 = (u5bc6u7801u7f16u8f91u6846) 密码框Impl;
+        this.密码框 = 密码框Impl;
         this.密码框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.261d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.密码框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.密码框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3564,7 +3540,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same row and size as 取消按钮, mirrored across the centre.
         u6309u94aeImpl OK按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(OK按钮Impl);
-        this.OK按钮 = (u6309u94ae) OK按钮Impl;
+        this.OK按钮 = OK按钮Impl;
         this.OK按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.OK按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.451d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.OK按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3588,7 +3564,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 1080. All three lie inside 底部按钮背景, from 0.921 to 1.0.
         u6309u94aeImpl 底部总开关Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(底部总开关Impl);
-        this.底部总开关 = (u6309u94ae) 底部总开关Impl;
+        this.底部总开关 = 底部总开关Impl;
         this.底部总开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.307d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.底部总开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.底部总开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3609,7 +3585,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.底部总开关.可视(true);
         u6309u94aeImpl 底部家居按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(底部家居按钮Impl);
-        this.底部家居按钮 = (u6309u94ae) 底部家居按钮Impl;
+        this.底部家居按钮 = 底部家居按钮Impl;
         this.底部家居按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.底部家居按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.底部家居按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3630,7 +3606,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // layout being the one shown at start.
         u6309u94aeImpl 底部调色按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(底部调色按钮Impl);
-        this.底部调色按钮 = (u6309u94ae) 底部调色按钮Impl;
+        this.底部调色按钮 = 底部调色按钮Impl;
         this.底部调色按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.底部调色按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.底部调色按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3651,7 +3627,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // ends at 0.919, just above the bottom bar at 0.921.
         u6309u94aeImpl 静态声控亮度按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(静态声控亮度按钮Impl);
-        this.静态声控亮度按钮 = (u6309u94ae) 静态声控亮度按钮Impl;
+        this.静态声控亮度按钮 = 静态声控亮度按钮Impl;
         this.静态声控亮度按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.静态声控亮度按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.858d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.静态声控亮度按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3672,7 +3648,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // centred on 0.5.
         u56feu7247u6846Impl DIY3Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(DIY3Impl);
-        this.DIY3 = (u56feu7247u6846) DIY3Impl;
+        this.DIY3 = DIY3Impl;
         this.DIY3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.DIY3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.DIY3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3684,7 +3660,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same bounds as RGBh. RGB is the one visible at start.
         u56feu7247u6846Impl RGBImpl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(RGBImpl);
-        this.RGB = (u56feu7247u6846) RGBImpl;
+        this.RGB = RGBImpl;
         this.RGB.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.RGB.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.RGB.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3695,7 +3671,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.RGB.可视(true);
         u6309u94aeImpl 静态声控颜色按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(静态声控颜色按钮Impl);
-        this.静态声控颜色按钮 = (u6309u94ae) 静态声控颜色按钮Impl;
+        this.静态声控颜色按钮 = 静态声控颜色按钮Impl;
         this.静态声控颜色按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.静态声控颜色按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.858d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.静态声控颜色按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3716,17 +3692,17 @@ public class 静态调色 extends u7a97u53e3Impl {
         // $define sets anything else on them.
         u65f6u949fImpl 时钟8Impl = new u65f6u949fImpl(this.静态调色);
         Objects.initializeProperties(时钟8Impl);
-        this.时钟8 = (u65f6u949f) 时钟8Impl;
+        this.时钟8 = 时钟8Impl;
         this.时钟8.时钟周期(10);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.静态调色);
         Objects.initializeProperties(时钟1Impl);
-        this.时钟1 = (u65f6u949f) 时钟1Impl;
+        this.时钟1 = 时钟1Impl;
         this.时钟1.时钟周期(10);
         // Full-screen backdrop for the settings views. Its height factor 1.013 is above 1, so it
         // reaches past the usable height: 1.013 × 1860 = 1884.18, about 24 beyond the bottom.
         u56feu7247u6846Impl SET背景色Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(SET背景色Impl);
-        this.SET背景色 = (u56feu7247u6846) SET背景色Impl;
+        this.SET背景色 = SET背景色Impl;
         this.SET背景色.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.SET背景色.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.SET背景色.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3740,7 +3716,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // items end at 0.194, 0.801 and 0.991.
         u6807u7b7eImpl SID标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(SID标签Impl);
-        this.SID标签 = (u6807u7b7e) SID标签Impl;
+        this.SID标签 = SID标签Impl;
         this.SID标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.SID标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.SID标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3756,7 +3732,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.SID标签.可视(false);
         u6807u7b7eImpl KEY标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(KEY标签Impl);
-        this.KEY标签 = (u6807u7b7e) KEY标签Impl;
+        this.KEY标签 = KEY标签Impl;
         this.KEY标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.KEY标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.KEY标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3773,7 +3749,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // SID and KEY edit boxes use 输入方式 1. The start-address and pixel-count boxes use 2.
         u7f16u8f91u6846Impl SID编辑框Impl = new u7f16u8f91u6846Impl(this.静态调色);
         Objects.initializeProperties(SID编辑框Impl);
-        this.SID编辑框 = (u7f16u8f91u6846) SID编辑框Impl;
+        this.SID编辑框 = SID编辑框Impl;
         this.SID编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.199d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.SID编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.SID编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3793,7 +3769,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.SID编辑框.可视(false);
         u7f16u8f91u6846Impl KEY编辑框Impl = new u7f16u8f91u6846Impl(this.静态调色);
         Objects.initializeProperties(KEY编辑框Impl);
-        this.KEY编辑框 = (u7f16u8f91u6846) KEY编辑框Impl;
+        this.KEY编辑框 = KEY编辑框Impl;
         this.KEY编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.199d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.KEY编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.KEY编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3814,7 +3790,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Shares the 0.806 column with KEYOK按钮 and 向右按钮, one per settings row.
         u6309u94aeImpl RST按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(RST按钮Impl);
-        this.RST按钮 = (u6309u94ae) RST按钮Impl;
+        this.RST按钮 = RST按钮Impl;
         this.RST按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.RST按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.RST按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3835,7 +3811,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // it.
         u6309u94aeImpl KEYOK按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(KEYOK按钮Impl);
-        this.KEYOK按钮 = (u6309u94ae) KEYOK按钮Impl;
+        this.KEYOK按钮 = KEYOK按钮Impl;
         this.KEYOK按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.KEYOK按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.KEYOK按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3855,7 +3831,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 向左按钮, 芯片按钮 and 向右按钮 form the 0.211 row. The chip button fills the middle 0.602.
         u6309u94aeImpl 向左按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(向左按钮Impl);
-        this.向左按钮 = (u6309u94ae) 向左按钮Impl;
+        this.向左按钮 = 向左按钮Impl;
         this.向左按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.向左按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.向左按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3874,7 +3850,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.向左按钮.可视(false);
         u6309u94aeImpl 芯片按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(芯片按钮Impl);
-        this.芯片按钮 = (u6309u94ae) 芯片按钮Impl;
+        this.芯片按钮 = 芯片按钮Impl;
         this.芯片按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.199d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.芯片按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.芯片按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3893,7 +3869,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.芯片按钮.可视(false);
         u6309u94aeImpl 向右按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(向右按钮Impl);
-        this.向右按钮 = (u6309u94ae) 向右按钮Impl;
+        this.向右按钮 = 向右按钮Impl;
         this.向右按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.向右按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.向右按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3915,7 +3891,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // once overlaps them.
         u6807u7b7eImpl 芯片型号标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(芯片型号标签Impl);
-        this.芯片型号标签 = (u6807u7b7e) 芯片型号标签Impl;
+        this.芯片型号标签 = 芯片型号标签Impl;
         this.芯片型号标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.芯片型号标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.芯片型号标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.981d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3933,7 +3909,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // and the R/G/B row starting at 0.671.
         u56feu7247u5217u8868u6846Impl 布线图片列表框Impl = new u56feu7247u5217u8868u6846Impl(this.静态调色);
         Objects.initializeProperties(布线图片列表框Impl);
-        this.布线图片列表框 = (u56feu7247u5217u8868u6846) 布线图片列表框Impl;
+        this.布线图片列表框 = 布线图片列表框Impl;
         this.布线图片列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.布线图片列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.布线图片列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.981d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3954,7 +3930,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 0.662 and 0.991.
         u6309u94aeImpl R按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(R按钮Impl);
-        this.R按钮 = (u6309u94ae) R按钮Impl;
+        this.R按钮 = R按钮Impl;
         this.R按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.R按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.R按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3973,7 +3949,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.R按钮.可视(false);
         u6309u94aeImpl G按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(G按钮Impl);
-        this.G按钮 = (u6309u94ae) G按钮Impl;
+        this.G按钮 = G按钮Impl;
         this.G按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.G按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.G按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3992,7 +3968,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.G按钮.可视(false);
         u6309u94aeImpl B按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(B按钮Impl);
-        this.B按钮 = (u6309u94ae) B按钮Impl;
+        this.B按钮 = B按钮Impl;
         this.B按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.B按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.B按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4013,7 +3989,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // takes the middle 0.335 to 0.665 slot.
         u6309u94aeImpl 高度减按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(高度减按钮Impl);
-        this.高度减按钮 = (u6309u94ae) 高度减按钮Impl;
+        this.高度减按钮 = 高度减按钮Impl;
         this.高度减按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高度减按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.755d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高度减按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4032,7 +4008,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.高度减按钮.可视(false);
         u6807u7b7eImpl 高度标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(高度标签Impl);
-        this.高度标签 = (u6807u7b7e) 高度标签Impl;
+        this.高度标签 = 高度标签Impl;
         this.高度标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高度标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.755d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4050,7 +4026,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.高度标签.可视(false);
         u6309u94aeImpl 高度加按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(高度加按钮Impl);
-        this.高度加按钮 = (u6309u94ae) 高度加按钮Impl;
+        this.高度加按钮 = 高度加按钮Impl;
         this.高度加按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高度加按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.755d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高度加按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4069,7 +4045,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.高度加按钮.可视(false);
         u6309u94aeImpl 宽度减按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(宽度减按钮Impl);
-        this.宽度减按钮 = (u6309u94ae) 宽度减按钮Impl;
+        this.宽度减按钮 = 宽度减按钮Impl;
         this.宽度减按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.宽度减按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.836d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.宽度减按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4088,7 +4064,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.宽度减按钮.可视(false);
         u6807u7b7eImpl 宽度标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(宽度标签Impl);
-        this.宽度标签 = (u6807u7b7e) 宽度标签Impl;
+        this.宽度标签 = 宽度标签Impl;
         this.宽度标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.宽度标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.836d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.宽度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4105,7 +4081,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.宽度标签.可视(false);
         u6309u94aeImpl 宽度加按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(宽度加按钮Impl);
-        this.宽度加按钮 = (u6309u94ae) 宽度加按钮Impl;
+        this.宽度加按钮 = 宽度加按钮Impl;
         this.宽度加按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.宽度加按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.836d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.宽度加按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4126,7 +4102,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // start hidden, while the bottom bar buttons in the same row start visible.
         u6309u94aeImpl SET取消按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(SET取消按钮Impl);
-        this.SET取消按钮 = (u6309u94ae) SET取消按钮Impl;
+        this.SET取消按钮 = SET取消按钮Impl;
         this.SET取消按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.SET取消按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.SET取消按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4145,7 +4121,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.SET取消按钮.可视(false);
         u6309u94aeImpl SET保存按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(SET保存按钮Impl);
-        this.SET保存按钮 = (u6309u94ae) SET保存按钮Impl;
+        this.SET保存按钮 = SET保存按钮Impl;
         this.SET保存按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.SET保存按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.SET保存按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4166,7 +4142,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // tab strip.
         u6807u7b7eImpl 顶部SET标签Impl = new u6807u7b7eImpl(this.静态调色);
         Objects.initializeProperties(顶部SET标签Impl);
-        this.顶部SET标签 = (u6807u7b7e) 顶部SET标签Impl;
+        this.顶部SET标签 = 顶部SET标签Impl;
         this.顶部SET标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.顶部SET标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.顶部SET标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4185,7 +4161,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // above the bottom bar at 0.921. Both start hidden.
         u56feu7247u6846Impl 静态界面说明书Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(静态界面说明书Impl);
-        this.静态界面说明书 = (u56feu7247u6846) 静态界面说明书Impl;
+        this.静态界面说明书 = 静态界面说明书Impl;
         this.静态界面说明书.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.静态界面说明书.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.静态界面说明书.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4198,7 +4174,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 0.991, all on the 0.296 row.
         u7f16u8f91u6846Impl 开始地址编辑框Impl = new u7f16u8f91u6846Impl(this.静态调色);
         Objects.initializeProperties(开始地址编辑框Impl);
-        this.开始地址编辑框 = (u7f16u8f91u6846) 开始地址编辑框Impl;
+        this.开始地址编辑框 = 开始地址编辑框Impl;
         this.开始地址编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.开始地址编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.开始地址编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4219,7 +4195,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same row and size as 开始地址编辑框, at the right end.
         u7f16u8f91u6846Impl 写码点数编辑框Impl = new u7f16u8f91u6846Impl(this.静态调色);
         Objects.initializeProperties(写码点数编辑框Impl);
-        this.写码点数编辑框 = (u7f16u8f91u6846) 写码点数编辑框Impl;
+        this.写码点数编辑框 = 写码点数编辑框Impl;
         this.写码点数编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.写码点数编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.写码点数编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4239,7 +4215,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         this.写码点数编辑框.可视(false);
         u6309u94aeImpl 执行写码按钮Impl = new u6309u94aeImpl(this.静态调色);
         Objects.initializeProperties(执行写码按钮Impl);
-        this.执行写码按钮 = (u6309u94ae) 执行写码按钮Impl;
+        this.执行写码按钮 = 执行写码按钮Impl;
         this.执行写码按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.执行写码按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.执行写码按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -4259,7 +4235,7 @@ public class 静态调色 extends u7a97u53e3Impl {
         // Same rectangle as 静态界面说明书. This is the only image here loaded from a .jpg.
         u56feu7247u6846Impl 设置界面说明书Impl = new u56feu7247u6846Impl(this.静态调色);
         Objects.initializeProperties(设置界面说明书Impl);
-        this.设置界面说明书 = (u56feu7247u6846) 设置界面说明书Impl;
+        this.设置界面说明书 = 设置界面说明书Impl;
         this.设置界面说明书.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.设置界面说明书.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.设置界面说明书.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
