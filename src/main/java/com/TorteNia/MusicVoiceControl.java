@@ -1,5 +1,6 @@
 package com.TorteNia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,36 +59,36 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	 * single byte 01 gives 1021, because seven zero bits leave the register at 0 and the final one
 	 * bit XORs the polynomial in.
 	 */
-	public String CRC16(String DATA) {
+	public String CRC16(String 十六进制数据) {
 		long wcrc;
 		int bcrc;
 		wcrc = 0;
-		int X;
+		int 字节值;
 		// Makes a byte array from a hex string
-		byte[] Data = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(DATA);
+		byte[] 数据 = u8f6cu6362u64cdu4f5c.十六进制到字节集(十六进制数据);
 		// The bound is count minus one, inclusive, so each byte is visited exactly once.
 		for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c
-				.取数组成员数(ArrayVariant.getArrayVariant(Data))).sub(
+				.取数组成员数(ArrayVariant.getArrayVariant(数据))).sub(
 				ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
-			X = u8f6cu6362u64cdu4f5c.字节到整数2(Data[i]);
+			字节值 = u8f6cu6362u64cdu4f5c.字节到整数2(数据[i]);
 			// A byte above 127 may come back negative. Adding 256 brings it into 0..255 so the bit
 			// tests below see the unsigned value; for example, -1 becomes 255.
-			if (IntegerVariant.getIntegerVariant(X).cmp(
+			if (IntegerVariant.getIntegerVariant(字节值).cmp(
 					ByteVariant.getByteVariant((byte) 0)) < 0)
-				X = IntegerVariant.getIntegerVariant(X).add(
+				字节值 = IntegerVariant.getIntegerVariant(字节值).add(
 						ShortVariant.getShortVariant((short) 256)).getInteger();
 			// Process each bit of the byte
 			for (int bits = 0; bits <= 7; bits++) {
-				int Treat;
-				// Treat is 128 when the current top data bit is set, otherwise 0.
-				Treat = u4f4du8fd0u7b97.位与(X, 128);
+				int 数据位;
+				// 数据位 is 128 when the current top data bit is set, otherwise 0.
+				数据位 = u4f4du8fd0u7b97.位与(字节值, 128);
 				// Times 2 modulo 256 is a left shift that drops the bit just taken, so all eight
 				// bits are consumed after eight rounds.
-				X = IntegerVariant.getIntegerVariant(X).mul(
+				字节值 = IntegerVariant.getIntegerVariant(字节值).mul(
 						ByteVariant.getByteVariant((byte) 2)).mod(
 						ShortVariant.getShortVariant((short) 256)).getInteger();
 				// The top bit of the 16-bit register, moved down to the 128 position so it can be
-				// compared with Treat.
+				// compared with 数据位.
 				bcrc = u4f4du8fd0u7b97
 						.位与(
 								LongVariant
@@ -104,7 +105,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 						.getLong();
 				// The polynomial is applied only when the data bit and the register's outgoing bit
 				// differ.
-				if (Treat != bcrc)
+				if (数据位 != bcrc)
 					wcrc = LongVariant.getLongVariant(wcrc).xor(
 							ShortVariant.getShortVariant((short) 4129))
 							.getLong();
@@ -256,8 +257,8 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		MODE标签.背景颜色(-16278039);
 		VOICE标签.背景颜色(-37888);
 		声控界面说明书.可视(false);
-		客户1 = (u5ba2u6237) (u5ba2u6237) u5e94u7528u64cdu4f5c.读取对象("客户1");
-		WIFI管理1 = (WIFIu7ba1u7406) (WIFIu7ba1u7406) u5e94u7528u64cdu4f5c.读取对象(
+		客户1 = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取对象("客户1");
+		WIFI管理1 = (WIFIu7ba1u7406) u5e94u7528u64cdu4f5c.读取对象(
 				"WIFI管理1");
 		// Any value of 开关状态 other than "05" disables the sensitivity controls.
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开关状态").cmp(StringVariant
@@ -293,9 +294,9 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		// 本事件在鼠标左键在本组件上按下然后弹起时发生；一般事件是触屏动作或鼠标事件。
 		if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("静态调色",
-					(u7a97u53e3Impl) (new 静态调色()));
+					new 静态调色());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
 		STATIC标签.背景颜色(-37888);
 		MODE标签.背景颜色(-16278039);
 		VOICE标签.背景颜色(-16278039);
@@ -309,9 +310,9 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		// 本事件在鼠标左键在本组件上按下然后弹起时发生；一般事件是触屏动作或鼠标事件。
 		if (u5e94u7528u64cdu4f5c.读取窗口("动态效果") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("动态效果",
-					(u7a97u53e3Impl) (new 动态效果()));
+					new 动态效果());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
 		STATIC标签.背景颜色(-16278039);
 		MODE标签.背景颜色(-37888);
 		VOICE标签.背景颜色(-16278039);
@@ -326,9 +327,8 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	 * returns "".
 	 */
 	public String 插入音乐列表项(String 音乐搜索结果) {
-		String 插入音乐列表项 = "";
-		String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(音乐搜索结果, "\n");
-		int 数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割), 1);
+		String[] 音乐路径 = u6587u672cu64cdu4f5c.分割文本(音乐搜索结果, "\n");
+		int 数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(音乐路径), 1);
 
 		int 列表已有项目数 = 音乐高级列表框.取项目数();
 		// The loop body runs only for a positive count.
@@ -336,14 +336,14 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 				ByteVariant.getByteVariant((byte) 0)) > 0
 				&& 计次 < 数量; 计次 = IntegerVariant.getIntegerVariant(计次)
 				.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-			String 音乐名 = u6587u672cu64cdu4f5c.子文本替换(分割[计次],
+			String 音乐名 = u6587u672cu64cdu4f5c.子文本替换(音乐路径[计次],
 					u5b58u50a8u5361u7c7b.取存储卡路径() + "/LED_Music/", "");
 			音乐高级列表框.插入项目(列表已有项目数
 					+ 计次, "", " "
 					+ u8f6cu6362u64cdu4f5c.整数到文本(列表已有项目数 + 计次) + " "
 					+ 音乐名, "", "yyanniu.png", "");
 		}
-		return 插入音乐列表项;
+		return "";
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		灵敏度显示标签.可视(true);
 		// 时钟2 stops itself on its first tick, so this is a one-shot hide; each change restarts the
 		// delay.
-		时钟2.时钟周期((int) (500));
+		时钟2.时钟周期(500);
 	}
 
 	/**
@@ -465,8 +465,8 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 			// LED_Music.
 			歌曲名称 = u6587u672cu64cdu4f5c.子文本替换(歌曲名称, " "
 					+ u8f6cu6362u64cdu4f5c.整数到文本(正在播放的音乐索引) + " ", "");
-			String msg = u5b58u50a8u5361u7c7b.取存储卡路径() + "/LED_Music/";
-			u5a92u4f53u64cdu4f5c.播放音乐(msg + 歌曲名称);
+			String 音乐目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/LED_Music/";
+			u5a92u4f53u64cdu4f5c.播放音乐(音乐目录 + 歌曲名称);
 			播放暂停按钮.图片("playBF.png");
 			// Duration arrives in milliseconds and is truncated to whole seconds; 185400 ms gives
 			// 185 s, shown as 03:05. The bar maximum uses that second count so it matches the
@@ -606,15 +606,15 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	 * Two-digit form for the time display: 7 becomes "07", and 12 stays "12".
 	 */
 	public String 补零对齐文本(int 待对齐数据) {
-		String temp;
+		String 对齐文本;
 		if (IntegerVariant.getIntegerVariant(待对齐数据).cmp(
 				ByteVariant.getByteVariant((byte) 10)) < 0) {
-			temp = "0"
+			对齐文本 = "0"
 					+ u8f6cu6362u64cdu4f5c.整数到文本(待对齐数据);
 		} else {
-			temp = u8f6cu6362u64cdu4f5c.整数到文本(待对齐数据);
+			对齐文本 = u8f6cu6362u64cdu4f5c.整数到文本(待对齐数据);
 		}
-		return temp;
+		return 对齐文本;
 	}
 
 	/**
@@ -622,20 +622,19 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	 * gives " Playing    01:05/03:05". Always returns "".
 	 */
 	public String 更新播放时间显示() {
-		String 更新播放时间显示 = "";
 		歌曲已播放时长分 = IntegerVariant.getIntegerVariant(音乐播放进度)
 				.idiv(ByteVariant.getByteVariant((byte) 60)).getInteger();
 		歌曲已播放时长秒 = IntegerVariant.getIntegerVariant(音乐播放进度)
 				.mod(ByteVariant.getByteVariant((byte) 60)).getInteger();
-		String 时间分1 = 补零对齐文本(歌曲已播放时长分);
-		String 时间秒1 = 补零对齐文本(歌曲已播放时长秒);
-		String 时间分2 = 补零对齐文本(歌曲总时长分);
-		String 时间秒2 = 补零对齐文本(歌曲总时长秒);
+		String 已播放分文本 = 补零对齐文本(歌曲已播放时长分);
+		String 已播放秒文本 = 补零对齐文本(歌曲已播放时长秒);
+		String 总时长分文本 = 补零对齐文本(歌曲总时长分);
+		String 总时长秒文本 = 补零对齐文本(歌曲总时长秒);
 		音乐高级列表框.置项目信息(
-				正在播放的音乐索引, " Playing    " + 时间分1 + ":" + 时间秒1
-						+ "/" + 时间分2 + ":" + 时间秒2);
+				正在播放的音乐索引, " Playing    " + 已播放分文本 + ":" + 已播放秒文本
+						+ "/" + 总时长分文本 + ":" + 总时长秒文本);
 		音乐高级列表框.信息字体颜色(-65281);
-		return 更新播放时间显示;
+		return "";
 	}
 
 	/**
@@ -677,7 +676,6 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	 * the body 0153000105, followed by its four-digit CRC. Always returns "".
 	 */
 	public String 发送数据(String 帧类型, String 帧长度, String 帧数据) {
-		String 发送数据 = "";
 		待发数据 = 地址 + 帧类型;
 		待发数据 = 待发数据 + 帧长度;
 		待发数据 = 待发数据 + 帧数据;
@@ -687,7 +685,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		待发数据 = 帧头 + 待发数据;
 		待发数据 = 待发数据 + 帧尾;
 		发送缓冲区 = 发送缓冲区 + 待发数据;
-		return 发送数据;
+		return "";
 	}
 
 	/**
@@ -763,20 +761,18 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	 * Back key (Android key code 4). The first press records the time, shows a hint and blocks the
 	 * key; a second press within 2000 ms ends the program.
 	 */
-	public void 音乐声控$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-		boolean 屏蔽 = consumed.get();
+	public void 音乐声控$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
 		// Back key: exit only on a second press within 2 seconds
-		if (keyCode == 4) {
+		if (按键码 == KeyEvent.KEYCODE_BACK) {
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
 					.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-				屏蔽 = true;
+				屏蔽.set(true);
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		consumed.set(屏蔽);
 	}
 
 	/**
@@ -805,27 +801,27 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 			滑动条左按钮.图片("minlmdh.png");
 			滑动条右按钮.图片("maxlmdh.png");
 		} else {
-			Variant variant;
-			variant = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("环境声控开关状态");
-			if (variant.cmp(StringVariant.getStringVariant("")) == 0) {
+			Variant 声控开关状态;
+			声控开关状态 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("环境声控开关状态");
+			if (声控开关状态.cmp(StringVariant.getStringVariant("")) == 0) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("环境声控开关状态",
 						StringVariant.getStringVariant("ON"));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机声控开关状态",
 						StringVariant.getStringVariant("OF"));
 				环境声控按钮.图片("hjskanniuONLD.png");
-			} else if (variant.cmp(StringVariant.getStringVariant("OF")) == 0) {
+			} else if (声控开关状态.cmp(StringVariant.getStringVariant("OF")) == 0) {
 				环境声控按钮.图片("hjskanniuOF.png");
-			} else if (variant.cmp(StringVariant.getStringVariant("ON")) == 0) {
+			} else if (声控开关状态.cmp(StringVariant.getStringVariant("ON")) == 0) {
 				环境声控按钮.图片("hjskanniuONLD.png");
 			}
-			variant = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("手机声控开关状态");
-			if (variant.cmp(StringVariant.getStringVariant("")) == 0) {
+			声控开关状态 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("手机声控开关状态");
+			if (声控开关状态.cmp(StringVariant.getStringVariant("")) == 0) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机声控开关状态",
 						StringVariant.getStringVariant("OF"));
 				手机声控按钮.图片("sjskanniuOF.png");
-			} else if (variant.cmp(StringVariant.getStringVariant("OF")) == 0) {
+			} else if (声控开关状态.cmp(StringVariant.getStringVariant("OF")) == 0) {
 				手机声控按钮.图片("sjskanniuOF.png");
-			} else if (variant.cmp(StringVariant.getStringVariant("ON")) == 0) {
+			} else if (声控开关状态.cmp(StringVariant.getStringVariant("ON")) == 0) {
 				手机声控按钮.图片("sjskanniuONLD.png");
 			}
 			if (环境声控按钮.图片().equals("hjskanniuONLD.png")
@@ -912,7 +908,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 				发送数据("50", "0001", 灵敏度值);
 			}
 			灵敏度显示标签.可视(true);
-			时钟2.时钟周期((int) (500));
+			时钟2.时钟周期(500);
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("Please turn on the switch.");
 		}
@@ -942,7 +938,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 				发送数据("50", "0001", 灵敏度值);
 			}
 			灵敏度显示标签.可视(true);
-			时钟2.时钟周期((int) (500));
+			时钟2.时钟周期(500);
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("Please turn on the switch.");
 		}
@@ -964,7 +960,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	 * 1860 ≈ 147 high, reaching the bottom edge.
 	 */
 	public void $define() {
-		音乐声控 = (u7a97u53e3) this;
+		音乐声控 = this;
 		音乐声控.标题("E4A");
 		音乐声控.背景颜色(-16777216);
 		音乐声控.布局(IntegerVariant.getIntegerVariant(4));
@@ -973,7 +969,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		u56feu7247u6846Impl bottomButtonBackgroundImpl = new u56feu7247u6846Impl(
 				音乐声控);
 		Objects.initializeProperties(bottomButtonBackgroundImpl);
-		this.下方按钮背景 = (u56feu7247u6846) (bottomButtonBackgroundImpl);
+		this.下方按钮背景 = bottomButtonBackgroundImpl;
 		// A factor of 0 pins the left edge, and a factor of 1 gives the full width.
 		this.下方按钮背景.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant
 				.getByteVariant((byte) 0).mul(IntegerVariant
@@ -995,7 +991,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		u9ad8u7ea7u5217u8868u6846Impl musicListBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(
 				音乐声控);
 		Objects.initializeProperties(musicListBoxImpl);
-		this.音乐高级列表框 = (u9ad8u7ea7u5217u8868u6846) (musicListBoxImpl);
+		this.音乐高级列表框 = musicListBoxImpl;
 		this.音乐高级列表框.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.009).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1011,11 +1007,11 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.音乐高级列表框.背景颜色(-1);
-		this.音乐高级列表框.标题字体大小((float) (10));
+		this.音乐高级列表框.标题字体大小(10);
 		this.音乐高级列表框.标题字体颜色(-1);
-		this.音乐高级列表框.信息字体大小((float) (8));
+		this.音乐高级列表框.信息字体大小(8);
 		this.音乐高级列表框.信息字体颜色(-7829368);
-		this.音乐高级列表框.按钮字体大小((float) (8));
+		this.音乐高级列表框.按钮字体大小(8);
 		this.音乐高级列表框.按钮字体颜色(-16777216);
 		this.音乐高级列表框.背景图片("sjmap.png");
 		this.音乐高级列表框.可视(true);
@@ -1028,7 +1024,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		u56feu7247u6846Impl labelBackgroundImageImpl = new u56feu7247u6846Impl(
 				音乐声控);
 		Objects.initializeProperties(labelBackgroundImageImpl);
-		this.界面标签背景图 = (u56feu7247u6846) (labelBackgroundImageImpl);
+		this.界面标签背景图 = labelBackgroundImageImpl;
 		this.界面标签背景图.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant
 				.getByteVariant((byte) 0).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1048,7 +1044,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.界面标签背景图.可视(true);
 		u6807u7b7eImpl staticLabelImpl = new u6807u7b7eImpl(音乐声控);
 		Objects.initializeProperties(staticLabelImpl);
-		this.STATIC标签 = (u6807u7b7e) (staticLabelImpl);
+		this.STATIC标签 = staticLabelImpl;
 		// The three tabs are each 0.330 wide, placed at 0.003, 0.335 and 0.668 of the width with
 		// small gaps between them.
 		this.STATIC标签.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -1071,12 +1067,12 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.STATIC标签.粗体(true);
 		this.STATIC标签.斜体(false);
 		this.STATIC标签.对齐方式(7);
-		this.STATIC标签.字体大小((float) (12));
+		this.STATIC标签.字体大小(12);
 		this.STATIC标签.透明度(255);
 		this.STATIC标签.可视(true);
 		u6807u7b7eImpl modeLabelImpl = new u6807u7b7eImpl(音乐声控);
 		Objects.initializeProperties(modeLabelImpl);
-		this.MODE标签 = (u6807u7b7e) (modeLabelImpl);
+		this.MODE标签 = modeLabelImpl;
 		this.MODE标签.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.335).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1097,12 +1093,12 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.MODE标签.粗体(true);
 		this.MODE标签.斜体(false);
 		this.MODE标签.对齐方式(7);
-		this.MODE标签.字体大小((float) (12));
+		this.MODE标签.字体大小(12);
 		this.MODE标签.透明度(255);
 		this.MODE标签.可视(true);
 		u6807u7b7eImpl voiceLabelImpl = new u6807u7b7eImpl(音乐声控);
 		Objects.initializeProperties(voiceLabelImpl);
-		this.VOICE标签 = (u6807u7b7e) (voiceLabelImpl);
+		this.VOICE标签 = voiceLabelImpl;
 		this.VOICE标签.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.668).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1123,14 +1119,14 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.VOICE标签.粗体(true);
 		this.VOICE标签.斜体(false);
 		this.VOICE标签.对齐方式(7);
-		this.VOICE标签.字体大小((float) (12));
+		this.VOICE标签.字体大小(12);
 		this.VOICE标签.透明度(255);
 		this.VOICE标签.可视(true);
 		// Bottom row layout as fractions of the width: ambient button 0–0.302, play/pause
 		// 0.307–0.692, phone button 0.698–1.0.
 		u6309u94aeImpl ambientVoiceButtonImpl = new u6309u94aeImpl(音乐声控);
 		Objects.initializeProperties(ambientVoiceButtonImpl);
-		this.环境声控按钮 = (u6309u94ae) (ambientVoiceButtonImpl);
+		this.环境声控按钮 = ambientVoiceButtonImpl;
 		this.环境声控按钮.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant
 				.getByteVariant((byte) 0).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1150,7 +1146,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.环境声控按钮.粗体(true);
 		this.环境声控按钮.斜体(false);
 		this.环境声控按钮.对齐方式(7);
-		this.环境声控按钮.字体大小((float) (12));
+		this.环境声控按钮.字体大小(12);
 		this.环境声控按钮.图片("hjskanniuOF.png");
 		this.环境声控按钮.按下图片("");
 		this.环境声控按钮.弹起图片("");
@@ -1159,7 +1155,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.环境声控按钮.可视(true);
 		u6309u94aeImpl phoneVoiceButtonImpl = new u6309u94aeImpl(音乐声控);
 		Objects.initializeProperties(phoneVoiceButtonImpl);
-		this.手机声控按钮 = (u6309u94ae) (phoneVoiceButtonImpl);
+		this.手机声控按钮 = phoneVoiceButtonImpl;
 		this.手机声控按钮.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.698).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1179,7 +1175,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.手机声控按钮.粗体(true);
 		this.手机声控按钮.斜体(false);
 		this.手机声控按钮.对齐方式(7);
-		this.手机声控按钮.字体大小((float) (12));
+		this.手机声控按钮.字体大小(12);
 		this.手机声控按钮.图片("sjskanniuOF.png");
 		this.手机声控按钮.按下图片("");
 		this.手机声控按钮.弹起图片("");
@@ -1188,7 +1184,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.手机声控按钮.可视(true);
 		u6807u7b7eImpl musicListHintLabelImpl = new u6807u7b7eImpl(音乐声控);
 		Objects.initializeProperties(musicListHintLabelImpl);
-		this.音乐列表提示标签 = (u6807u7b7e) (musicListHintLabelImpl);
+		this.音乐列表提示标签 = musicListHintLabelImpl;
 		this.音乐列表提示标签.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.13).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1210,12 +1206,12 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.音乐列表提示标签.粗体(true);
 		this.音乐列表提示标签.斜体(false);
 		this.音乐列表提示标签.对齐方式(7);
-		this.音乐列表提示标签.字体大小((float) (13));
+		this.音乐列表提示标签.字体大小(13);
 		this.音乐列表提示标签.透明度(200);
 		this.音乐列表提示标签.可视(false);
 		u6309u94aeImpl musicControlButtonImpl = new u6309u94aeImpl(音乐声控);
 		Objects.initializeProperties(musicControlButtonImpl);
-		this.播放暂停按钮 = (u6309u94ae) (musicControlButtonImpl);
+		this.播放暂停按钮 = musicControlButtonImpl;
 		this.播放暂停按钮.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.307).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1235,7 +1231,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.播放暂停按钮.粗体(true);
 		this.播放暂停按钮.斜体(false);
 		this.播放暂停按钮.对齐方式(7);
-		this.播放暂停按钮.字体大小((float) (12));
+		this.播放暂停按钮.字体大小(12);
 		this.播放暂停按钮.图片("playZT.png");
 		this.播放暂停按钮.按下图片("");
 		this.播放暂停按钮.弹起图片("");
@@ -1244,13 +1240,13 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.播放暂停按钮.可视(true);
 		u65f6u949fImpl playProgressTimerImpl = new u65f6u949fImpl(音乐声控);
 		Objects.initializeProperties(playProgressTimerImpl);
-		this.播放进度控制时钟 = (u65f6u949f) (playProgressTimerImpl);
+		this.播放进度控制时钟 = playProgressTimerImpl;
 		// A period of 0 keeps a timer stopped; the handlers set 1000 or 500 to start it.
 		this.播放进度控制时钟.时钟周期(0);
 		u6c34u5e73u6ed1u5757u6761Impl sensitivitySliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(
 				音乐声控);
 		Objects.initializeProperties(sensitivitySliderImpl);
-		this.灵敏度滑块条 = (u6c34u5e73u6ed1u5757u6761) (sensitivitySliderImpl);
+		this.灵敏度滑块条 = sensitivitySliderImpl;
 		this.灵敏度滑块条.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.204).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1270,7 +1266,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		u8fdbu5ea6u6761Impl playProgressBarImpl = new u8fdbu5ea6u6761Impl(
 				音乐声控);
 		Objects.initializeProperties(playProgressBarImpl);
-		this.播放进度条 = (u8fdbu5ea6u6761) (playProgressBarImpl);
+		this.播放进度条 = playProgressBarImpl;
 		this.播放进度条.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.009).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1292,16 +1288,16 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.播放进度条.可视(true);
 		u65f6u949fImpl timer8Impl = new u65f6u949fImpl(音乐声控);
 		Objects.initializeProperties(timer8Impl);
-		this.时钟8 = (u65f6u949f) (timer8Impl);
+		this.时钟8 = timer8Impl;
 		// Starts the send loop immediately, so frames queued by 发送数据 go out one per 10 ms tick.
 		this.时钟8.时钟周期(10);
 		u65f6u949fImpl timer2Impl = new u65f6u949fImpl(音乐声控);
 		Objects.initializeProperties(timer2Impl);
-		this.时钟2 = (u65f6u949f) (timer2Impl);
+		this.时钟2 = timer2Impl;
 		this.时钟2.时钟周期(0);
 		u6807u7b7eImpl sensitivityLabelImpl = new u6807u7b7eImpl(音乐声控);
 		Objects.initializeProperties(sensitivityLabelImpl);
-		this.灵敏度显示标签 = (u6807u7b7e) (sensitivityLabelImpl);
+		this.灵敏度显示标签 = sensitivityLabelImpl;
 		this.灵敏度显示标签.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.014).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1322,12 +1318,12 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.灵敏度显示标签.粗体(true);
 		this.灵敏度显示标签.斜体(false);
 		this.灵敏度显示标签.对齐方式(7);
-		this.灵敏度显示标签.字体大小((float) (10));
+		this.灵敏度显示标签.字体大小(10);
 		this.灵敏度显示标签.透明度(255);
 		this.灵敏度显示标签.可视(false);
 		u6309u94aeImpl sliderLeftButtonImpl = new u6309u94aeImpl(音乐声控);
 		Objects.initializeProperties(sliderLeftButtonImpl);
-		this.滑动条左按钮 = (u6309u94ae) (sliderLeftButtonImpl);
+		this.滑动条左按钮 = sliderLeftButtonImpl;
 		this.滑动条左按钮.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.009).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1347,7 +1343,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.滑动条左按钮.粗体(true);
 		this.滑动条左按钮.斜体(false);
 		this.滑动条左按钮.对齐方式(7);
-		this.滑动条左按钮.字体大小((float) (9));
+		this.滑动条左按钮.字体大小(9);
 		this.滑动条左按钮.图片("minlmdh.png");
 		this.滑动条左按钮.按下图片("minlmdh.png");
 		this.滑动条左按钮.弹起图片("minlmdq.png");
@@ -1356,7 +1352,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.滑动条左按钮.可视(true);
 		u6309u94aeImpl sliderRightButtonImpl = new u6309u94aeImpl(音乐声控);
 		Objects.initializeProperties(sliderRightButtonImpl);
-		this.滑动条右按钮 = (u6309u94ae) (sliderRightButtonImpl);
+		this.滑动条右按钮 = sliderRightButtonImpl;
 		this.滑动条右按钮.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.806).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1376,7 +1372,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		this.滑动条右按钮.粗体(true);
 		this.滑动条右按钮.斜体(false);
 		this.滑动条右按钮.对齐方式(7);
-		this.滑动条右按钮.字体大小((float) (9));
+		this.滑动条右按钮.字体大小(9);
 		this.滑动条右按钮.图片("maxlmdh.png");
 		this.滑动条右按钮.按下图片("maxlmdh.png");
 		this.滑动条右按钮.弹起图片("maxlmdq.png");
@@ -1386,7 +1382,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		u56feu7247u6846Impl voiceManualImageImpl = new u56feu7247u6846Impl(
 				音乐声控);
 		Objects.initializeProperties(voiceManualImageImpl);
-		this.声控界面说明书 = (u56feu7247u6846) (voiceManualImageImpl);
+		this.声控界面说明书 = voiceManualImageImpl;
 		this.声控界面说明书.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant
 				.getByteVariant((byte) 0).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
