@@ -165,7 +165,7 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u56feu7247u6846 下方按钮背景;
 	@SimpleDataElement
-	public long 启动时间;
+	public long 上次按返回键时间;
 	@SimpleDataElement
 	public u56feu7247u6846 声控界面说明书;
 	@SimpleDataElement
@@ -764,10 +764,10 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	public void 音乐声控$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
 		// Back key: exit only on a second press within 2 seconds
 		if (按键码 == KeyEvent.KEYCODE_BACK) {
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
+			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次按返回键时间)
 					.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
-				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				上次按返回键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				屏蔽.set(true);
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();

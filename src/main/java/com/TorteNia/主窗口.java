@@ -46,7 +46,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     @SimpleDataElement public u6309u94ae R按钮;
     @SimpleDataElement public u7f16u8f91u6846 SID名称编辑框;
     @SimpleDataElement public WIFIu7ba1u7406 WIFI管理1;
-    @SimpleDataElement public long 启动时间;
+    @SimpleDataElement public long 上次按返回键时间;
     @SimpleDataElement public u5ba2u6237 客户1;
     @SimpleDataElement public u56feu7247u6846 扫描扇形;
     @SimpleDataElement public int 扫描计次;
@@ -450,9 +450,9 @@ public class 主窗口 extends u7a97u53e3Impl {
             // Android's back key is code 4. The first press, or a press more than 2000 ms after
             // the previous one, only shows a toast and records the time. A second press within
             // 2000 ms ends the program.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次按返回键时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次按返回键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 // The first press blocks the key, so the system does not close the window.
                 屏蔽.set(true);
             } else {

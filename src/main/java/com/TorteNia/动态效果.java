@@ -89,7 +89,7 @@ public class 动态效果 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u6846 右移22;
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次按返回键时间;
     @SimpleDataElement
     public u56feu7247u6846 字体颜色11;
     @SimpleDataElement
@@ -2269,9 +2269,9 @@ public class 动态效果 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. A second press within 2000 of the last recorded time
 		// exits; otherwise the time is reset, a hint shows and the key is blocked.
 		if(按键码==KeyEvent.KEYCODE_BACK){
-			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
+			if(u65f6u95f4u64cdu4f5c.取启动时间()-上次按返回键时间>2000){
 				u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
-				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+				上次按返回键时间=u65f6u95f4u64cdu4f5c.取启动时间();
 				屏蔽.set(true);
 				
 			}else{

@@ -172,7 +172,7 @@ public class 静态调色 extends u7a97u53e3Impl {
     public u6309u94ae 向左按钮;
 
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次按返回键时间;
 
     @SimpleDataElement
     public u56feu7247u6846 客厅;
@@ -2811,11 +2811,11 @@ public class 静态调色 extends u7a97u53e3Impl {
         // 此方法将在 静态调色 中有键按下后触发。
         if (按键码 == KeyEvent.KEYCODE_BACK) {
             // Key code 4 is the Android back key. A second press within 2000 ms exits; otherwise a
-            // toast shows and the key is blocked. 启动时间 starts at 0, so the first press shows the
+            // toast shows and the key is blocked. 上次按返回键时间 starts at 0, so the first press shows the
             // toast once uptime passes 2000 ms.
-            if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 2000) {
+            if ((u65f6u95f4u64cdu4f5c.取启动时间() - 上次按返回键时间) > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次按返回键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 屏蔽.set(true);
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
