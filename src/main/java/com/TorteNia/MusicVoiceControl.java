@@ -393,17 +393,17 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 	public void 灵敏度滑块条$位置被改变(int 位置) {
 		// 事件：位置被改变 (事件源对象, 值)
 		// 本事件在拖动或者设置了Progress时被调用
-		int 灵敏度位置 = IntegerVariant.getIntegerVariant(位置).add(
+		int 灵敏度 = IntegerVariant.getIntegerVariant(位置).add(
 				ByteVariant.getByteVariant((byte) 1)).getInteger();
-		String 灵敏度值 = u8f6cu6362u64cdu4f5c.到十六进制(灵敏度位置);
-		if (IntegerVariant.getIntegerVariant(灵敏度位置).cmp(
+		String 灵敏度值 = u8f6cu6362u64cdu4f5c.到十六进制(灵敏度);
+		if (IntegerVariant.getIntegerVariant(灵敏度).cmp(
 				ByteVariant.getByteVariant((byte) 10)) < 0) {
 			灵敏度显示标签.标题("Gain:  0"
-					+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度位置));
+					+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度));
 			发送数据("50", "0001", 灵敏度值);
 		} else {
 			灵敏度显示标签.标题("Gain:  "
-					+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度位置));
+					+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度));
 			发送数据("50", "0001", 灵敏度值);
 		}
 		灵敏度显示标签.可视(true);
@@ -895,16 +895,16 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开关状态").cmp(StringVariant
 				.getStringVariant("05")) == 0) {
 			灵敏度滑块条.位置(0);
-			int 灵敏度位置 = 1;
-			String 灵敏度值 = u8f6cu6362u64cdu4f5c.到十六进制(灵敏度位置);
-			if (IntegerVariant.getIntegerVariant(灵敏度位置).cmp(
+			int 灵敏度 = 1;
+			String 灵敏度值 = u8f6cu6362u64cdu4f5c.到十六进制(灵敏度);
+			if (IntegerVariant.getIntegerVariant(灵敏度).cmp(
 					ByteVariant.getByteVariant((byte) 10)) < 0) {
 				灵敏度显示标签.标题("Gain:  0"
-						+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度位置));
+						+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度));
 				发送数据("50", "0001", 灵敏度值);
 			} else {
 				灵敏度显示标签.标题("Gain:  "
-						+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度位置));
+						+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度));
 				发送数据("50", "0001", 灵敏度值);
 			}
 			灵敏度显示标签.可视(true);
@@ -925,16 +925,16 @@ public class MusicVoiceControl extends u7a97u53e3Impl {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开关状态").cmp(StringVariant
 				.getStringVariant("05")) == 0) {
 			灵敏度滑块条.位置(灵敏度滑块条.最大位置());
-			int 灵敏度位置 = 10;
-			String 灵敏度值 = u8f6cu6362u64cdu4f5c.到十六进制(灵敏度位置);
-			if (IntegerVariant.getIntegerVariant(灵敏度位置).cmp(
+			int 灵敏度 = 10;
+			String 灵敏度值 = u8f6cu6362u64cdu4f5c.到十六进制(灵敏度);
+			if (IntegerVariant.getIntegerVariant(灵敏度).cmp(
 					ByteVariant.getByteVariant((byte) 10)) < 0) {
 				灵敏度显示标签.标题("Gain:  0"
-						+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度位置));
+						+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度));
 				发送数据("50", "0001", 灵敏度值);
 			} else {
 				灵敏度显示标签.标题("Gain:  "
-						+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度位置));
+						+ u8f6cu6362u64cdu4f5c.整数到文本(灵敏度));
 				发送数据("50", "0001", 灵敏度值);
 			}
 			灵敏度显示标签.可视(true);
